@@ -1,8 +1,10 @@
 package com.lorlavia;
 
 import com.lorlavia.blocks.BlockLoader;
+import com.lorlavia.entity.EntityDuck;
 import com.lorlavia.entity.ParticleBees;
 import com.lorlavia.items.ItemLoader;
+import com.lorlavia.render.RenderDuck;
 import com.lorlavia.tileentity.AxleTESR;
 import com.lorlavia.tileentity.AxleTile;
 import com.lorlavia.tileentity.GrainMillTESR;
@@ -23,6 +25,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -55,6 +58,9 @@ public class ClientProxy extends CommonProxy {
     @Override
     public void init(FMLInitializationEvent e) {
         super.init(e);
+
+        // The duck's renderer takes the render manager from the client, which exists by init.
+        RenderingRegistry.registerEntityRenderingHandler(EntityDuck.class, new RenderDuck());
 
         // Every item is mapped to the "inventory" variant of its own registry name, both through
         // the model loader and through a mesh definition that ignores the stack. Metadata or NBT

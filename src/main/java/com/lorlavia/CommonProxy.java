@@ -1,6 +1,7 @@
 package com.lorlavia;
 
 import com.lorlavia.blocks.BlockLoader;
+import com.lorlavia.entity.EntityDuck;
 import com.lorlavia.handler.BushGen;
 import com.lorlavia.handler.EntityDrops;
 import com.lorlavia.handler.GUIHandler;
@@ -32,6 +33,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class CommonProxy {
@@ -68,6 +70,9 @@ public class CommonProxy {
         MinecraftForge.EVENT_BUS.register(new ItemLoader());
         MinecraftForge.EVENT_BUS.register(new SoundRegister());
         MinecraftForge.EVENT_BUS.register(new EntityDrops());
+
+        // The duck is the mod's entity number 0, tracked within 64 blocks and synced every tick.
+        EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, "duck"), EntityDuck.class, "duck", 0, Main.instance, 64, 1, true);
 
         // The second argument is generation weight, which sets order among generators: ores at 5
         // run after bushes and trees at 3.

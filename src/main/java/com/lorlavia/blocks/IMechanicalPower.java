@@ -1,5 +1,5 @@
 /*
- * Declares three queries a block can answer about mechanical power at a given state, world and
+ * Declares three queries a block's tile entity can answer about mechanical power at a given state, world and
  * position: two per-side checks and one amount as a float.
  */
 package com.lorlavia.blocks;

@@ -19,6 +19,8 @@ public class SoundRegister {
 										CommonProxy.BEES,
 										CommonProxy.BEES_SWARM,
 										CommonProxy.LEAVES,
+										CommonProxy.DUCK_IDLE,
+										CommonProxy.DUCK_HURT,
 										CommonProxy.MILL,
 										CommonProxy.POT);
 	}

@@ -16,7 +16,13 @@ public class RenderDuck extends RenderLiving<EntityDuck>
 	 * Indexed directly by the duck's variant, so every variant value must have an entry here or
 	 * texture lookup throws.
 	 */
-	public static final ResourceLocation[] TEXTURES = new ResourceLocation[0];
+	public static final ResourceLocation[] TEXTURES = new ResourceLocation[] {
+			new ResourceLocation("agriculture", "textures/entity/duck_0.png"),
+			new ResourceLocation("agriculture", "textures/entity/duck_1.png"),
+			new ResourceLocation("agriculture", "textures/entity/duck_2.png"),
+			new ResourceLocation("agriculture", "textures/entity/duck_3.png"),
+			new ResourceLocation("agriculture", "textures/entity/duck_4.png")
+	};
 
 	public RenderDuck()
 	{

@@ -38,12 +38,12 @@ public class AxleTile extends TileEntity implements IMechanicalPower
 	@Override
 	public boolean isProvidingPower(EnumFacing side, IBlockState state, World world, BlockPos pos)
 	{
-		// the block the axle faces must itself take part in mechanical power
-		if (!(world.func_180495_p(pos.func_177972_a(state.func_177229_b(Axle.FACING))).func_177230_c() instanceof IMechanicalPower))
+		// the tile entity of the block the axle faces must itself take part in mechanical power
+		if (!(world.func_175625_s(pos.func_177972_a(state.func_177229_b(Axle.FACING))) instanceof IMechanicalPower))
 			return false;
 		// Delegates to the neighbour in front, passing the axle's facing as the side it is queried
 		// from.
-		return ((IMechanicalPower) world.func_180495_p(pos.func_177972_a(state.func_177229_b(Axle.FACING))).func_177230_c()).isProvidingPower(
+		return ((IMechanicalPower) world.func_175625_s(pos.func_177972_a(state.func_177229_b(Axle.FACING)))).isProvidingPower(
 				state.func_177229_b(Axle.FACING), world.func_180495_p(pos.func_177972_a(state.func_177229_b(Axle.FACING))), world,
 				pos.func_177972_a(state.func_177229_b(Axle.FACING)));
 	}
@@ -54,11 +54,11 @@ public class AxleTile extends TileEntity implements IMechanicalPower
 		// Transmits the front neighbour's power only when that neighbour reports providing it;
 		// otherwise yields 0, so a chain of axles forwards one source's value unchanged.
 		if (isReceivingPower(state.func_177229_b(Axle.FACING), state, world, pos) &&
-				world.func_180495_p(pos.func_177972_a(state.func_177229_b(Axle.FACING))).func_177230_c() instanceof IMechanicalPower
-				&& ((IMechanicalPower) world.func_180495_p(pos.func_177972_a(state.func_177229_b(Axle.FACING))).func_177230_c()).isProvidingPower(
+				world.func_175625_s(pos.func_177972_a(state.func_177229_b(Axle.FACING))) instanceof IMechanicalPower
+				&& ((IMechanicalPower) world.func_175625_s(pos.func_177972_a(state.func_177229_b(Axle.FACING)))).isProvidingPower(
 						state.func_177229_b(Axle.FACING), world.func_180495_p(pos.func_177972_a(state.func_177229_b(Axle.FACING))), world,
 						pos.func_177972_a(state.func_177229_b(Axle.FACING))))
-			return ((IMechanicalPower) world.func_180495_p(pos.func_177972_a(state.func_177229_b(Axle.FACING))).func_177230_c())
+			return ((IMechanicalPower) world.func_175625_s(pos.func_177972_a(state.func_177229_b(Axle.FACING))))
 					.getPowerTransmitted(world.func_180495_p(pos.func_177972_a(state.func_177229_b(Axle.FACING))), world,
 							pos.func_177972_a(state.func_177229_b(Axle.FACING)));
 		return 0;

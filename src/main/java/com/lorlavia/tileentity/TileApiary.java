@@ -126,11 +126,11 @@ public class TileApiary extends TileEntity implements ITickable
 			else if (itemStackHandler.getStackInSlot(2).equals(ItemStack.field_190927_a))
 				itemStackHandler.setStackInSlot(2, new ItemStack(ItemLoader.HONEYCOMB));
 			else if (itemStackHandler.getStackInSlot(2).func_77973_b().equals(ItemLoader.HONEYCOMB) && itemStackHandler.getStackInSlot(2).func_190916_E() < 63)
-				itemStackHandler.getStackInSlot(2).func_190917_f(2);
+				itemStackHandler.getStackInSlot(2).func_190917_f(1);
 			else if (itemStackHandler.getStackInSlot(3).equals(ItemStack.field_190927_a))
 				itemStackHandler.setStackInSlot(3, new ItemStack(ItemLoader.HONEYCOMB));
 			else if (itemStackHandler.getStackInSlot(3).func_77973_b().equals(ItemLoader.HONEYCOMB) && itemStackHandler.getStackInSlot(3).func_190916_E() < 63)
-				itemStackHandler.getStackInSlot(3).func_190917_f(3);
+				itemStackHandler.getStackInSlot(3).func_190917_f(1);
 	}
 
 	private boolean contains(Item item)

@@ -29,8 +29,8 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * Oven with nine slots. Slots 0 to 8 are cooked at random while the block's BURNING state is true,
- * and slot 9 is read as fuel.
+ * Oven with ten slots. Dough in slots 0 to 7 is cooked at random while the block's BURNING state is
+ * true, and slot 9 is read as fuel.
  */
 public class TileOven extends TileEntity implements ITickable{
 	
@@ -38,7 +38,7 @@ public class TileOven extends TileEntity implements ITickable{
 	{
 	}
 	
-	public static final int SIZE = 9;
+	public static final int SIZE = 10;
 	
 	/**
 	 * Counts ticks spent burning. Burning stops once this reaches max.

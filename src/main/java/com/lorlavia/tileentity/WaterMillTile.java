@@ -53,7 +53,7 @@ public class WaterMillTile extends TileEntity implements IMechanicalPower {
 	 */
 	@Override
 	public boolean isProvidingPower(EnumFacing side, IBlockState state, World world, BlockPos pos) {
-		if (state.func_177230_c().equals(this)) {
+		if (state.func_177230_c().equals(this.func_145838_q())) {
 			EnumFacing facing = state.func_177229_b(CommonRotated.FACING);
 
 			return facing.func_176734_d().equals(side) && (world.func_180495_p(pos.func_177979_c(3)).func_177230_c().equals(Blocks.field_150355_j) || world.func_180495_p(pos.func_177979_c(3)).func_177230_c().equals(Blocks.field_150358_i));

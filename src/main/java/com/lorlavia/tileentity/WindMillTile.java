@@ -48,7 +48,7 @@ public class WindMillTile extends TileEntity implements IMechanicalPower {
 	 */
 	@Override
 	public boolean isProvidingPower(EnumFacing side, IBlockState state, World world, BlockPos pos) {
-		if (state.func_177230_c().equals(this)) {
+		if (state.func_177230_c().equals(this.func_145838_q())) {
 			EnumFacing facing = state.func_177229_b(CommonRotated.FACING);
 
 			return facing.func_176734_d().equals(side);

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's EntityFlying.
+package net.minecraft.entity.passive;
+
+public interface EntityFlying {
+}

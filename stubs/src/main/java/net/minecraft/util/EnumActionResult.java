@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's EnumActionResult.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+    SUCCESS, PASS, FAIL
+}

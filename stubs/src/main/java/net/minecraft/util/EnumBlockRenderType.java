@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's EnumBlockRenderType.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType {
+    INVISIBLE, MODEL
+}

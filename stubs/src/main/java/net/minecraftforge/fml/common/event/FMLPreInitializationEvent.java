@@ -1,0 +1,5 @@
+// Plain stand-in for FML's FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
