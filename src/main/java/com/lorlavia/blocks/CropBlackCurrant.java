@@ -2,17 +2,13 @@ package com.lorlavia.blocks;
 
 import com.lorlavia.items.ItemLoader;
 
-import net.minecraft.block.BlockCrops;
 import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 
 /**
  * Black currant bush. It grows through five ages, 0 to 4, and both seed and harvest are the fruit.
  */
-public class CropBlackCurrant extends BlockCrops {
+public class CropBlackCurrant extends CommonBerryBush {
 
 	public static final PropertyInteger AGE = PropertyInteger.func_177719_a("age", 0, 4);
 
@@ -28,16 +24,6 @@ public class CropBlackCurrant extends BlockCrops {
 	}
 
 	@Override
-	public int func_185526_g() {
-		return 4;
-	}
-
-	@Override
-	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, AGE);
-	}
-
-	@Override
 	protected Item func_149866_i() {
 		return ItemLoader.BLACK_CURRANT;
 	}
@@ -46,10 +32,5 @@ public class CropBlackCurrant extends BlockCrops {
 	protected Item func_149865_P() {
 		return ItemLoader.BLACK_CURRANT;
 	}
-	
-    protected boolean func_185514_i(IBlockState state)
-    {
-        return state.func_177230_c() == Blocks.field_150458_ak || state.func_177230_c() == Blocks.field_150349_c || state.func_177230_c() == Blocks.field_150346_d;
-    }
 	
 }

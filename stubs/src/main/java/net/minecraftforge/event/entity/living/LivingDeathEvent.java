@@ -6,10 +6,7 @@ import net.minecraft.util.DamageSource;
 
 public class LivingDeathEvent extends LivingEvent {
 
-    private final DamageSource source;
-
     public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
         super(entity);
-        this.source = source;
     }
 }
