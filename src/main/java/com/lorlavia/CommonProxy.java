@@ -17,6 +17,7 @@ import com.lorlavia.tileentity.TileApiary;
 import com.lorlavia.tileentity.TileBarrel;
 import com.lorlavia.tileentity.TileOven;
 import com.lorlavia.tileentity.TilePot;
+import com.lorlavia.tileentity.TileStrainer;
 import com.lorlavia.tileentity.TileVinegarBarrel;
 import com.lorlavia.tileentity.WaterMillTile;
 import com.lorlavia.tileentity.WindMillTile;
@@ -99,6 +100,7 @@ public class CommonProxy {
         GameRegistry.registerTileEntity(TileAlcoholBarrel.class, "agriculture_alcohol_barrel");
         GameRegistry.registerTileEntity(TileVinegarBarrel.class, "agriculture_vinegar_barrel");
         GameRegistry.registerTileEntity(TileOven.class, "agriculture_oven");
+        GameRegistry.registerTileEntity(TileStrainer.class, "agriculture_strainer");
 
         // Every smelting recipe gives 0.1 experience per item.
         GameRegistry.addSmelting(ItemLoader.VEAL, new ItemStack(ItemLoader.COOKED_VEAL), 0.1f);

@@ -42,7 +42,7 @@ public class LoadServerTest
 		assertEquals(87, items.size() - blockItems);
 		assertEquals(8, Loader.registered.get("sound events").size());
 
-		assertEquals(10, GameRegistry.tileEntities.size());
+		assertEquals(11, GameRegistry.tileEntities.size());
 		assertTrue(GameRegistry.tileEntities.keySet().stream().allMatch(id -> id.startsWith("agriculture_")));
 		assertEquals("[5, 3, 3, 3]", GameRegistry.worldGenerators.values().toString());
 		assertEquals(9, GameRegistry.smelting.size());

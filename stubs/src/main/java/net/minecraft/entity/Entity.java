@@ -85,7 +85,7 @@ public abstract class Entity {
     /** dropItem: as an item entity at the entity's feet */
     public EntityItem func_145779_a(Item itemIn, int size) {
         ItemStack stack = new ItemStack(itemIn, size);
-        if (stack.func_190926_b() || field_70170_p.field_72995_K)
+        if (stack.func_190926_b())
             return null;
         EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
         field_70170_p.func_72838_d(item);
