@@ -60,8 +60,8 @@ public class TileOven extends TileEntity implements ITickable{
 		}
 		public int getStackLimit(int slot, ItemStack stack)
 		{
-			// Every slot except 10 is limited to a single item.
-			return (slot == 10? 64: 1);
+			// Every slot except the fuel slot 9 is limited to a single item.
+			return (slot == 9? 64: 1);
 		}
 	};
 	
@@ -131,6 +131,7 @@ public class TileOven extends TileEntity implements ITickable{
 				// The burn time must be read before one item is taken from the stack. Otherwise
 				// the last fuel item would read as empty and give 0.
 				max = getItemBurnTime(itemStackHandler.getStackInSlot(9));
+				burntime = 0;
 				itemStackHandler.getStackInSlot(9).func_190918_g(1);
 			}
 			// This uses the state from the start of the tick, so a fire lit during this tick only

@@ -86,6 +86,32 @@ public class OvenTest
 	}
 
 	@Test
+	public void aSecondFuelBurnsItsWholeTime()
+	{
+		place();
+		slots.setStackInSlot(9, new ItemStack(Items.field_151044_h));
+		tick(1601);
+		slots.setStackInSlot(9, new ItemStack(Items.field_151055_y));
+		tick(100);
+		assertTrue(burning());
+		tick(1);
+		assertFalse(burning());
+	}
+
+	@Test
+	public void doughTakesOneASlotAndFuelAStack()
+	{
+		place();
+		EntityPlayer player = Game.player(world, POS.func_177977_b(), ItemStack.field_190927_a);
+		ContainerOven container = new ContainerOven(player.field_71071_by, oven);
+		player.field_71071_by.func_70299_a(0, new ItemStack(ItemLoader.WHEAT_DOUGH, 3));
+		container.func_82846_b(player, TileOven.SIZE + 27);
+		for (int i = 0; i < 3; i++)
+			assertEquals(1, slots.getStackInSlot(i).func_190916_E());
+		assertTrue(slots.insertItem(9, new ItemStack(Items.field_151044_h, 8), false).func_190926_b());
+	}
+
+	@Test
 	public void nothingBakesWithoutFuel()
 	{
 		place();

@@ -32,8 +32,9 @@ public class SlotItemHandler extends Slot {
         this.func_75218_e();
     }
 
+    /** The handler's limit for this stack in this slot. */
     @Override
     public int func_178170_b(ItemStack stack) {
-        return itemHandler.getSlotLimit(index);
+        return itemHandler instanceof ItemStackHandler ? ((ItemStackHandler) itemHandler).getStackLimit(index, stack) : itemHandler.getSlotLimit(index);
     }
 }
