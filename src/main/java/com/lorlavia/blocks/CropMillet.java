@@ -8,7 +8,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 
 /**
- * Millet crop. The seed and the harvest are the same item, so replanting consumes produce.
+ * Millet crop. It is planted from its own seed item and drops millet as its harvest.
  */
 public class CropMillet extends BlockCrops {
 
@@ -20,7 +20,7 @@ public class CropMillet extends BlockCrops {
 
 	@Override
 	protected Item func_149866_i() {
-		return ItemLoader.MILLET;
+		return ItemLoader.SEED_MILLET;
 	}
 
 	@Override

@@ -21,6 +21,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
@@ -90,11 +92,15 @@ public class CropsAndPlantsTest
 	}
 
 	@Test
-	public void foodSeedPlantsItsCropWhichDropsOnlyTheSeedUngrown()
+	public void everySeedPlantsACropThatGivesBackOnlyThatSeedUngrown()
 	{
-		World world = world(FARMLAND);
-		use(world, new ItemStack(ItemLoader.ONION));
-		assertEquals(Arrays.asList(ItemLoader.ONION), harvest(world));
+		for (Object seed : Loader.registered.get("items"))
+			if (seed instanceof IPlantable)
+			{
+				World world = world(FARMLAND);
+				use(world, new ItemStack((Item) seed));
+				assertEquals(seed.toString(), Arrays.asList(seed), harvest(world));
+			}
 	}
 
 	@Test
