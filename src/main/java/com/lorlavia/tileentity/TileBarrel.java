@@ -98,7 +98,7 @@ public class TileBarrel extends TileEntity implements ITickable
 			// This is the salt total that should remain. For example, 9 leaves a target of 1.
 			int amm = amnt(ItemLoader.SALT)-8;
 			while(amnt(ItemLoader.SALT)>amm)
-				itemStackHandler.getStackInSlot(getFirstSlot(ItemLoader.SALT)).func_190918_g(8);
+				itemStackHandler.getStackInSlot(getFirstSlot(ItemLoader.SALT)).func_190918_g(amnt(ItemLoader.SALT)-amm);
 		}
 	}
 

@@ -133,8 +133,10 @@ public class BarrelTest
 		assertEquals(7, items.getStackInSlot(3).func_190916_E());
 		assertEquals(ELiquid.SALT_WATER, salted(tile, ELiquid.WATER, 8));
 		assertTrue(items.getStackInSlot(3).func_190926_b());
-		assertEquals(ELiquid.SALT_WATER, salted(tile, ELiquid.WATER, 20));
-		assertEquals(12, items.getStackInSlot(3).func_190916_E());
+		// Salt spread over two slots: still eight used
+		items.setStackInSlot(0, new ItemStack(ItemLoader.SALT, 3));
+		assertEquals(ELiquid.SALT_WATER, salted(tile, ELiquid.WATER, 10));
+		assertEquals(5, items.getStackInSlot(0).func_190916_E() + items.getStackInSlot(3).func_190916_E());
 		assertEquals(ELiquid.NONE, salted(tile, ELiquid.NONE, 8));
 		assertEquals(8, items.getStackInSlot(3).func_190916_E());
 	}
