@@ -76,15 +76,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
         stacks = new ItemStack[nbt.func_74764_b("Size") ? nbt.func_74762_e("Size") : stacks.length];
         for (int i = 0; i < stacks.length; i++)
             stacks[i] = nbt.func_74764_b("Slot" + i) ? new ItemStack(nbt.func_74775_l("Slot" + i)) : ItemStack.field_190927_a;
-        onLoad();
     }
 
     protected void validateSlotIndex(int slot) {
         if (slot < 0 || slot >= stacks.length)
             throw new RuntimeException("Slot " + slot + " is outside the handler's " + stacks.length + " slots");
-    }
-
-    protected void onLoad() {
     }
 
     protected void onContentsChanged(int slot) {
