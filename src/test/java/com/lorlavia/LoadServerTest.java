@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.lorlavia.blocks.BlockLoader;
 import com.lorlavia.handler.GUIHandler;
 import com.lorlavia.items.ItemLoader;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
@@ -35,11 +40,15 @@ public class LoadServerTest
 		assertSame(Main.instance, NetworkRegistry.INSTANCE.guiHandlers.keySet().iterator().next());
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(Main.instance) instanceof GUIHandler);
 
-		assertEquals(101, Loader.registered.get("blocks").size());
+		assertEquals(103, Loader.registered.get("blocks").size());
 		List<?> items = Loader.registered.get("items");
 		long blockItems = items.stream().filter(i -> i instanceof ItemBlock).count();
-		assertEquals(101, blockItems);
-		assertEquals(87, items.size() - blockItems);
+		assertEquals(103, blockItems);
+		assertEquals(93, items.size() - blockItems);
+		Set<String> names = items.stream().map(i -> ((Item) i).getRegistryName().toString()).collect(Collectors.toSet());
+		for (String name : "oven axle bronze_scythe iron_scythe gold_scythe stone_scythe diamond_scythe wood_scythe".split(" "))
+			assertTrue(name, names.contains(Main.MODID + ":" + name));
+		assertTrue(Loader.registered.get("blocks").containsAll(Arrays.asList(BlockLoader.OVEN, BlockLoader.AXLE)));
 		assertEquals(8, Loader.registered.get("sound events").size());
 
 		assertEquals(11, GameRegistry.tileEntities.size());

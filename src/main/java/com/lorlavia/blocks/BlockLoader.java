@@ -147,9 +147,6 @@ public class BlockLoader
 	public static final Block CLAY_POT = new Pot("clay_pot");
 	public static final Block WINDMILL = new WindMill();
 	public static final Block WATERMILL = new WaterMill();
-	/**
-	 * Built and added to BLOCKS but left out of both registry lists.
-	 */
 	public static final Block AXLE = new Axle();
 	
 	//WATER PLANTS
@@ -209,11 +206,11 @@ public class BlockLoader
 	public static final Block RAW_CLAY_POT = new CommonBlock(Material.field_151571_B, "raw_clay_pot", "shovel", 0, 1, 1, SoundType.field_185849_b, false, false, BlockRenderLayer.SOLID);
 	public static final Block ALCOHOL_BARREL = new AlcoholBarrel();
 	public static final Block VINEGAR_BARREL = new VinegarBarrel();
-	/**
-	 * Built and added to BLOCKS but left out of both registry lists, as is THRESHING_COMB below.
-	 */
 	public static final Block OVEN = new Oven();
 	public static final Block STRAINER = new Strainer();
+	/**
+	 * Built and added to BLOCKS but left out of both registry lists.
+	 */
 	public static final Block THRESHING_COMB = new ThreshingBlock();
 	
     /**
@@ -359,10 +356,9 @@ public class BlockLoader
     public void registerBlocks(RegistryEvent.Register<Block> event)
     {
         // Only the blocks named here reach the block registry. BLOCKS holds more than this list:
-        // the herb flowers other than CHAMOMILLE, every wild flower, AXLE, CLAY_POT's neighbours
-        // OVEN and THRESHING_COMB are in BLOCKS but not registered here. MONKSHOOD through
-        // WESTERN_GORSE are built but sit in neither list. Keep this list, the item list below and
-        // BLOCKS in step when adding a block.
+        // the herb flowers other than CHAMOMILLE, every wild flower and THRESHING_COMB are in
+        // BLOCKS but not registered here. MONKSHOOD through WESTERN_GORSE are built but sit in
+        // neither list. Keep this list, the item list below and BLOCKS in step when adding a block.
         event.getRegistry().registerAll(
                 //SEASONING BLOCKS
 				SALT_ORE,
@@ -462,10 +458,12 @@ public class BlockLoader
 				APIARY,
 				WINDMILL,
 				WATERMILL,
+				AXLE,
 				GRAIN_MILL,
 				MILLSTONE,
 				RAW_CLAY_POT,
 				CLAY_POT,
+				OVEN,
 				
 				//WATER_PLANTS
 				CORAL,
@@ -591,10 +589,12 @@ public class BlockLoader
 				new CommonItemBlock(APIARY),
 				new CommonItemBlock(WINDMILL),
 				new CommonItemBlock(WATERMILL),
+				new CommonItemBlock(AXLE),
 				new CommonItemBlock(GRAIN_MILL),
 				new CommonItemBlock(MILLSTONE),
 				new CommonItemBlock(RAW_CLAY_POT),
 				new CommonItemBlock(CLAY_POT),
+				new CommonItemBlock(OVEN),
 				
 				//WATER_PLANTS
 				new CommonItemBlock(CORAL),

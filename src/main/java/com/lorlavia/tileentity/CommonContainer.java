@@ -45,8 +45,8 @@ public abstract class CommonContainer extends Container
 		ItemStack stack = slot.func_75211_c();
 		ItemStack moved = stack.func_77946_l();
 		// A tile slot empties into the player's inventory from the hotbar end; the player's into
-		// the tile from its first slot.
-		boolean merged = index < size ? func_75135_a(stack, size, field_75151_b.size(), true) : func_75135_a(stack, 0, size, false);
+		// the tile through mergeIntoTile, from its first slot unless a container says otherwise.
+		boolean merged = index < size ? func_75135_a(stack, size, field_75151_b.size(), true) : mergeIntoTile(stack);
 		if (!merged)
 			return ItemStack.field_190927_a;
 		if (stack.func_190926_b())
@@ -54,5 +54,13 @@ public abstract class CommonContainer extends Container
 		else
 			slot.func_75218_e();
 		return moved;
+	}
+
+	/**
+	 * Moves a stack shift-clicked in the player's inventory into the tile's slots.
+	 */
+	protected boolean mergeIntoTile(ItemStack stack)
+	{
+		return func_75135_a(stack, 0, size, false);
 	}
 }

@@ -2,6 +2,7 @@ package com.lorlavia.tileentity;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
 
 /**
  * The slots of a TileOven and of the player who uses it.
@@ -20,5 +21,12 @@ public class ContainerOven extends CommonContainer
 	public boolean func_75145_c(EntityPlayer playerIn)
 	{
 		return te.canInteractWith(playerIn);
+	}
+
+	@Override
+	protected boolean mergeIntoTile(ItemStack stack)
+	{
+		// Fuel goes to slot 9 and anything else to the baking slots 0 to 8
+		return TileOven.isItemFuel(stack) ? func_75135_a(stack, 9, 10, false) : func_75135_a(stack, 0, 9, false);
 	}
 }

@@ -29,7 +29,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * Oven with ten slots. Dough in slots 0 to 7 is cooked at random while the block's BURNING state is
+ * Oven with ten slots. Dough in slots 0 to 8 is cooked at random while the block's BURNING state is
  * true, and slot 9 is read as fuel.
  */
 public class TileOven extends TileEntity implements ITickable{
@@ -154,9 +154,9 @@ public class TileOven extends TileEntity implements ITickable{
 		}
 	}
 	private void cookRandom() {
-		// Only slots 0 to 7 can be picked. If the picked slot holds no dough, the tick cooks
-		// nothing.
-		int i=new Random().nextInt(8);
+		// Slots 0 to 8 can be picked; slot 9 holds the fuel. If the picked slot holds no dough,
+		// the tick cooks nothing.
+		int i=new Random().nextInt(9);
 		if(itemStackHandler.getStackInSlot(i).func_77973_b().equals(ItemLoader.WHEAT_DOUGH)) {
 			// The whole stack is replaced by a single bread, whatever its count.
 			itemStackHandler.setStackInSlot(i, new ItemStack(Items.field_151025_P));

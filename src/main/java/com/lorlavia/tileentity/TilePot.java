@@ -122,9 +122,8 @@ public class TilePot extends TileEntity implements ITickable{
 	
 	public boolean hasRoom(Item item) {
 		for(int i=0;i<SIZE;i++) {
-			// Only an existing stack of the same item below 64 counts as room. Empty slots never
-			// do, so the first item of a kind must be placed some other way.
-			if(itemStackHandler.getStackInSlot(i).func_190916_E()<64 && itemStackHandler.getStackInSlot(i).func_77973_b().equals(item)) {
+			// An empty slot or a stack of the same item below 64 counts as room.
+			if(itemStackHandler.getStackInSlot(i).func_190926_b() || itemStackHandler.getStackInSlot(i).func_190916_E()<64 && itemStackHandler.getStackInSlot(i).func_77973_b().equals(item)) {
 				return true;
 			}
 		}
@@ -132,7 +131,8 @@ public class TilePot extends TileEntity implements ITickable{
 	}
 
 	/**
-	 * Adds one item to the first matching stack under 64. Nothing happens when hasRoom is false.
+	 * Adds one item to the first matching stack under 64, or else to the first empty slot. Nothing
+	 * happens when hasRoom is false.
 	 */
 	public void add(Item item) {
 		if(!hasRoom(item)) {
@@ -142,6 +142,12 @@ public class TilePot extends TileEntity implements ITickable{
 			if(itemStackHandler.getStackInSlot(i).func_190916_E()<64 && itemStackHandler.getStackInSlot(i).func_77973_b().equals(item)) {
 				// The stack is grown in place instead of through setStackInSlot.
 				itemStackHandler.getStackInSlot(i).func_190917_f(1);
+				return;
+			}
+		}
+		for(int i=0;i<SIZE;i++) {
+			if(itemStackHandler.getStackInSlot(i).func_190926_b()) {
+				itemStackHandler.setStackInSlot(i, new ItemStack(item));
 				return;
 			}
 		}

@@ -154,22 +154,28 @@ public class BeesTest
 		IItemHandlerModifiable pot = place(below, BlockLoader.CLAY_POT), strainer = place(pos, BlockLoader.STRAINER);
 		assertNull(click(new ItemStack(ItemLoader.HONEYCOMB)));
 		assertTrue(click(ItemStack.field_190927_a) instanceof ContainerStrainer);
-		pot.setStackInSlot(4, new ItemStack(ItemLoader.HONEY, 60));
 		strainer.setStackInSlot(0, new ItemStack(ItemLoader.HONEYCOMB, 10));
-		String[] expected = {"true 9 1 61", "true 6 4 64", "true 6 4 1", "false 0 4 1"};
-		for (int step = 0; step < 4; step++)
+		// a new pot, its first honey stack grown to 64 then a second, a full pot, no pot, no honeycomb
+		String[] expected = {"true 9 1 1 0", "true 7 3 64 1", "true 7 3 64 64", "true 7 3 64 1", "false 0 3 64 1"};
+		for (int step = 0; step < 5; step++)
 		{
+			if (step == 1)
+				pot.setStackInSlot(0, new ItemStack(ItemLoader.HONEY, 63));
 			if (step == 2)
+				for (int slot = 1; slot < TilePot.SIZE; slot++)
+					pot.setStackInSlot(slot, new ItemStack(ItemLoader.HONEY, 64));
+			if (step == 3)
 			{
-				pot.setStackInSlot(4, new ItemStack(ItemLoader.HONEY, 1));
+				pot.setStackInSlot(1, new ItemStack(ItemLoader.HONEY, 1));
 				world.func_175656_a(below, Blocks.field_150350_a.func_176223_P());
 			}
-			if (step == 3)
+			if (step == 4)
 				strainer.setStackInSlot(0, ItemStack.field_190927_a);
-			tick(step == 1 ? 9 : 1);
+			tick(step == 1 ? 2 : 1);
 			assertEquals(expected[step], world.func_180495_p(pos).func_177229_b(Strainer.HONEY) + " " + strainer.getStackInSlot(0).func_190916_E()
-					+ " " + strainer.getStackInSlot(1).func_190916_E() + " " + pot.getStackInSlot(4).func_190916_E());
+					+ " " + strainer.getStackInSlot(1).func_190916_E() + " " + pot.getStackInSlot(0).func_190916_E() + " " + pot.getStackInSlot(1).func_190916_E());
 		}
+		assertSame(ItemLoader.HONEY, pot.getStackInSlot(0).func_77973_b());
 		assertSame(ItemLoader.BEESWAX, strainer.getStackInSlot(1).func_77973_b());
 	}
 

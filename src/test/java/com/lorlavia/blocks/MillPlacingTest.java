@@ -63,14 +63,8 @@ public class MillPlacingTest
 	@Test
 	public void axleFacesIntoTheBlockItIsPlacedAgainst()
 	{
-		// AXLE has no item (it is not registered), so this asks the block as its item would
-		World world = Game.world(false);
-		EntityPlayer player = Game.player(world, GROUND, ItemStack.field_190927_a);
 		for (EnumFacing side : EnumFacing.values())
-		{
-			IBlockState state = BlockLoader.AXLE.func_180642_a(world, GROUND.func_177972_a(side), side, 0.5f, 0.5f, 0.5f, 0, player);
-			assertEquals(side.func_176734_d(), roundTrip(state).func_177229_b(Axle.FACING));
-		}
+			assertEquals(side.func_176734_d(), place(BlockLoader.AXLE, side, 0).func_177229_b(Axle.FACING));
 	}
 
 	@Test

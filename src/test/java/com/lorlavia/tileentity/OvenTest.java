@@ -69,7 +69,7 @@ public class OvenTest
 	public void fuelBakesEachDoughIntoItsBreadThenGoesOut()
 	{
 		place();
-		for (int i = 0; i < 8; i++)
+		for (int i = 0; i < 9; i++)
 			slots.setStackInSlot(i, new ItemStack(DOUGH[i % 7]));
 		slots.setStackInSlot(9, new ItemStack(Items.field_151044_h));
 		tick(1);
@@ -78,7 +78,7 @@ public class OvenTest
 		assertTrue(slots.getStackInSlot(9).func_190926_b());
 		tick(1599);
 		assertTrue(burning());
-		for (int i = 0; i < 8; i++)
+		for (int i = 0; i < 9; i++)
 			assertSame(BREAD[i % 7], slots.getStackInSlot(i).func_77973_b());
 		tick(1);
 		assertFalse(burning());
@@ -99,15 +99,17 @@ public class OvenTest
 	}
 
 	@Test
-	public void doughTakesOneASlotAndFuelAStack()
+	public void shiftClickedDoughTakesOneOfSlotsZeroToEightAndFuelAStack()
 	{
 		place();
 		EntityPlayer player = Game.player(world, POS.func_177977_b(), ItemStack.field_190927_a);
 		ContainerOven container = new ContainerOven(player.field_71071_by, oven);
-		player.field_71071_by.func_70299_a(0, new ItemStack(ItemLoader.WHEAT_DOUGH, 3));
+		player.field_71071_by.func_70299_a(0, new ItemStack(ItemLoader.WHEAT_DOUGH, 10));
 		container.func_82846_b(player, TileOven.SIZE + 27);
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < 9; i++)
 			assertEquals(1, slots.getStackInSlot(i).func_190916_E());
+		assertTrue(slots.getStackInSlot(9).func_190926_b());
+		assertEquals(1, player.field_71071_by.func_70301_a(0).func_190916_E());
 		assertTrue(slots.insertItem(9, new ItemStack(Items.field_151044_h, 8), false).func_190926_b());
 	}
 
@@ -149,8 +151,10 @@ public class OvenTest
 		assertTrue(slots.getStackInSlot(9).func_190926_b());
 		assertSame(Items.field_151044_h, player.field_71071_by.func_70301_a(8).func_77973_b());
 		container.func_82846_b(player, TileOven.SIZE + 35);
-		assertSame(Items.field_151044_h, slots.getStackInSlot(0).func_77973_b());
+		assertSame(Items.field_151044_h, slots.getStackInSlot(9).func_77973_b());
 		assertTrue(player.field_71071_by.func_70301_a(8).func_190926_b());
+		tick(1);
+		assertTrue(burning());
 	}
 
 	@Test
