@@ -44,9 +44,9 @@ public class LoadServerTest
 		List<?> items = Loader.registered.get("items");
 		long blockItems = items.stream().filter(i -> i instanceof ItemBlock).count();
 		assertEquals(103, blockItems);
-		assertEquals(93, items.size() - blockItems);
+		assertEquals(103, items.size() - blockItems);
 		Set<String> names = items.stream().map(i -> ((Item) i).getRegistryName().toString()).collect(Collectors.toSet());
-		for (String name : "oven axle bronze_scythe iron_scythe gold_scythe stone_scythe diamond_scythe wood_scythe".split(" "))
+		for (String name : "oven axle bronze_scythe iron_scythe gold_scythe stone_scythe diamond_scythe wood_scythe straw raisin dried_date".split(" "))
 			assertTrue(name, names.contains(Main.MODID + ":" + name));
 		assertTrue(Loader.registered.get("blocks").containsAll(Arrays.asList(BlockLoader.OVEN, BlockLoader.AXLE)));
 		assertEquals(8, Loader.registered.get("sound events").size());

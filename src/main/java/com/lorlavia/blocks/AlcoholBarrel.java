@@ -84,7 +84,7 @@ public class AlcoholBarrel extends CommonBlock implements ITileEntityProvider
             return false;
         // Only an empty hand opens the GUI; a held item is ignored, but the click still returns
         // true.
-        if (player.func_184586_b(hand).equals(ItemStack.field_190927_a))
+        if (player.func_184586_b(hand).func_190926_b())
             player.openGui(Main.instance, 4, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         return true;
     }

@@ -84,7 +84,7 @@ public class Apiary extends CommonBlock implements ITileEntityProvider
         // Two coin flips plus the bee check give a one-in-four chance per display tick of a buzz,
         // pitched between 0.9 and 0.91; the bee effect below has a one-in-two chance.
         if (rand.nextBoolean() && rand.nextBoolean() && ((Boolean) state.func_177229_b(BEES)))
-            worldIn.func_184133_a(null, pos, CommonProxy.BEES, SoundCategory.BLOCKS, 1.0F, 0.9F + rand.nextFloat() / 100);
+            worldIn.func_184134_a(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, CommonProxy.BEES, SoundCategory.BLOCKS, 1.0F, 0.9F + rand.nextFloat() / 100, false);
         if (rand.nextBoolean() && ((Boolean) state.func_177229_b(BEES)))
             Main.proxy.spawnBees(pos, worldIn, false);
     }

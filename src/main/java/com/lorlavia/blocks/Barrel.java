@@ -120,7 +120,7 @@ public class Barrel extends CommonBlock implements ITileEntityProvider
             return false;
         // An empty hand opens the GUI; the branches after it are tried in order, and at most one
         // runs.
-        if (player.func_184586_b(hand).equals(ItemStack.field_190927_a))
+        if (player.func_184586_b(hand).func_190926_b())
             player.openGui(Main.instance, 3, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         else if (player.func_184586_b(hand).func_77973_b().equals(Items.field_151131_as) && ((ELiquid) state.func_177229_b(LIQUID)).equals(ELiquid.NONE))
         {
@@ -141,7 +141,12 @@ public class Barrel extends CommonBlock implements ITileEntityProvider
             world.func_175713_t(pos);
             te.func_145829_t();
             world.func_175690_a(pos, te);
-            player.func_184611_a(hand, new ItemStack(Items.field_151131_as));
+            // One empty bucket of the held stack is filled; the rest stay in the hand.
+            player.func_184586_b(hand).func_190918_g(1);
+            if (player.func_184586_b(hand).func_190926_b())
+                player.func_184611_a(hand, new ItemStack(Items.field_151131_as));
+            else if (!player.func_191521_c(new ItemStack(Items.field_151131_as)))
+                player.func_71019_a(new ItemStack(Items.field_151131_as), false);
             world.func_184133_a(player, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1, 1);
         }
         else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.WHEAT_FLOUR) && ((ELiquid) state.func_177229_b(LIQUID)).equals(ELiquid.WATER))

@@ -50,7 +50,7 @@ public class BeeHive extends CommonBlock
     {
         // Bees are only active during the day
         if (rand.nextBoolean() && rand.nextBoolean() && worldIn.func_72820_D() % 24000L < 12000)
-            worldIn.func_184133_a(null, pos, CommonProxy.BEES, SoundCategory.BLOCKS, 1.0F, 0.9F + rand.nextFloat() / 100);
+            worldIn.func_184134_a(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, CommonProxy.BEES, SoundCategory.BLOCKS, 1.0F, 0.9F + rand.nextFloat() / 100, false);
         // Example: time 30000 gives 30000 % 24000 = 6000, below 12000, so effects play, while time
         // 18000 is night and they stop. The buzz has a one-in-four chance per tick and the bees a
         // one-in-two chance.

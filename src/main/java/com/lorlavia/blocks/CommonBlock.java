@@ -1,8 +1,8 @@
 /*
  * Provides a shared base block that applies the mod's creative tab, naming, harvest tool,
  * hardness, resistance and sound in one constructor call. It keeps three flags that the
- * client-side render and shape queries return unchanged. The shorter constructor makes a fully
- * opaque, solid cube.
+ * client-side render layer and the shape queries of both sides return unchanged. The shorter
+ * constructor makes a fully opaque, solid cube.
  */
 package com.lorlavia.blocks;
 
@@ -91,21 +91,18 @@ public class CommonBlock extends Block
         return layer;
     }
 
-    @SideOnly(Side.CLIENT)
     @Override
     public boolean func_149662_c(final IBlockState state)
     {
         return opaque;
     }
 
-    @SideOnly(Side.CLIENT)
     @Override
     public boolean func_149686_d(final IBlockState state)
     {
         return full;
     }
 
-    @SideOnly(Side.CLIENT)
     @Override
     public boolean func_149730_j(final IBlockState state)
     {

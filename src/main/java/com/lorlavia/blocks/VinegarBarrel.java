@@ -136,7 +136,7 @@ public class VinegarBarrel extends CommonBlock implements ITileEntityProvider {
         ItemStack itemStack = player.func_184586_b(hand);
 
         // The GUI only opens with an empty hand
-        if (itemStack.equals(ItemStack.field_190927_a)) {
+        if (itemStack.func_190926_b()) {
             player.openGui(Main.instance, 5,
                 world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()
             );

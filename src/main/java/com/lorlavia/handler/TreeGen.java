@@ -85,13 +85,14 @@ public class TreeGen implements IWorldGenerator {
 	}
 
 	/**
-	 * Places at most one tree in the 16x16 chunk area starting at x, z.
+	 * Places at most one tree in the 16x16 area starting at x + 8, z + 8.
 	 */
 	private void generateTree(WorldGenAbstractTree tree, World world, Random random, int x, int z) {
 
 		// The column is picked before the chance roll, so each call always uses two random values
-		// first. With chunkX = 3, x falls in 48..63.
-		BlockPos pos = new BlockPos(x + random.nextInt(16), 1, z + random.nextInt(16));
+		// first. It is shifted by half a chunk, so the tree stays in the chunks that exist while this
+		// one is populated: with chunkX = 3, x falls in 56..71.
+		BlockPos pos = new BlockPos(x + 8 + random.nextInt(16), 1, z + 8 + random.nextInt(16));
 
 		// A 1 in 16 chance per species per chunk.
 		if (random.nextInt(16) == 0) {

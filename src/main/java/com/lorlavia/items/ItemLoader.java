@@ -221,6 +221,15 @@ public class ItemLoader {
         ITEMS.add(HEMP);
         ITEMS.add(SEED_HEMP);
         ITEMS.add(ORANGE);
+        ITEMS.add(RAISIN);
+        ITEMS.add(PRUNE);
+        ITEMS.add(DRIED_CHERRY);
+        ITEMS.add(DRIED_RED_CURRANT);
+        ITEMS.add(DRIED_BLACK_CURRANT);
+        ITEMS.add(DRIED_BILBERRY);
+        ITEMS.add(DRIED_JUNIPER_BERRY);
+        ITEMS.add(DRIED_LINGONBERRY);
+        ITEMS.add(DRIED_DATE);
         ITEMS.add(BEE);
         ITEMS.add(HONEY);
         ITEMS.add(HONEYCOMB);
@@ -326,6 +335,15 @@ public class ItemLoader {
                 ALMOND,
                 HAZELNUT,
                 ORANGE,
+                RAISIN,
+                PRUNE,
+                DRIED_CHERRY,
+                DRIED_RED_CURRANT,
+                DRIED_BLACK_CURRANT,
+                DRIED_BILBERRY,
+                DRIED_JUNIPER_BERRY,
+                DRIED_LINGONBERRY,
+                DRIED_DATE,
                 BEE,
                 HONEY,
                 HONEYCOMB,
@@ -356,6 +374,7 @@ public class ItemLoader {
                 DIAMOND_SCYTHE,
                 WOOD_SCYTHE,
                 MANURE,
+                STRAW,
                 VEAL,
                 LAMB,
                 COOKED_VEAL,

@@ -51,7 +51,7 @@ public class AxleTESR extends TileEntitySpecialRenderer<AxleTile>
 		switch (te.func_145831_w().func_180495_p(te.func_174877_v()).func_177229_b(Axle.FACING))
 		{
 		case DOWN:
-			GlStateManager.func_179137_b(-.5, 0, -.5);
+			GlStateManager.func_179137_b(0.5, 0, 0.5);
 			if (te.isReceivingPower(EnumFacing.DOWN, te.func_145831_w().func_180495_p(te.func_174877_v()), te.func_145831_w(), te.func_174877_v()))
 				GlStateManager.func_179114_b(angle, 0, 1, 0);
 			break;
@@ -100,12 +100,12 @@ public class AxleTESR extends TileEntitySpecialRenderer<AxleTile>
 		World world = te.func_145831_w();
 
 		// Second pass cancels the absolute block position, because the block renderer emits
-		// vertices in world coordinates; the extra minus one matches the shift applied for that
-		// facing in the first pass.
+		// vertices in world coordinates; the extra minus one, or minus a half for the centred pivot
+		// of UP and DOWN, matches the shift applied for that facing in the first pass.
 		switch (te.func_145831_w().func_180495_p(te.func_174877_v()).func_177229_b(Axle.FACING))
 		{
 		case DOWN:
-			GlStateManager.func_179109_b(-te.func_174877_v().func_177958_n(), -te.func_174877_v().func_177956_o(), -te.func_174877_v().func_177952_p());
+			GlStateManager.func_179137_b(-te.func_174877_v().func_177958_n() - 0.5, -te.func_174877_v().func_177956_o(), -te.func_174877_v().func_177952_p() - 0.5);
 			break;
 		case EAST:
 			GlStateManager.func_179109_b(-te.func_174877_v().func_177958_n(), -te.func_174877_v().func_177956_o(), -te.func_174877_v().func_177952_p() - 1);
@@ -117,7 +117,7 @@ public class AxleTESR extends TileEntitySpecialRenderer<AxleTile>
 			GlStateManager.func_179109_b(-te.func_174877_v().func_177958_n(), -te.func_174877_v().func_177956_o() - 1, -te.func_174877_v().func_177952_p());
 			break;
 		case UP:
-			GlStateManager.func_179109_b(-te.func_174877_v().func_177958_n(), -te.func_174877_v().func_177956_o(), -te.func_174877_v().func_177952_p());
+			GlStateManager.func_179137_b(-te.func_174877_v().func_177958_n() - 0.5, -te.func_174877_v().func_177956_o(), -te.func_174877_v().func_177952_p() - 0.5);
 			break;
 		case WEST:
 			GlStateManager.func_179109_b(-te.func_174877_v().func_177958_n(), -te.func_174877_v().func_177956_o(), -te.func_174877_v().func_177952_p() - 1);

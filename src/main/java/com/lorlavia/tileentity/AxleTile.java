@@ -67,7 +67,8 @@ public class AxleTile extends TileEntity implements IMechanicalPower
 	@Override
 	public boolean isReceivingPower(EnumFacing side, IBlockState state, World world, BlockPos pos)
 	{
-		// An axle receives only on the side matching its FACING.
-		return side.equals(state.func_177229_b(Axle.FACING));
+		// An axle receives only on the side matching its FACING, and only while the tile entity
+		// in front provides power.
+		return side.equals(state.func_177229_b(Axle.FACING)) && isProvidingPower(side, state, world, pos);
 	}
 }

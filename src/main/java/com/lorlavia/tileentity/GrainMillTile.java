@@ -57,7 +57,9 @@ public class GrainMillTile extends TileEntity implements IMechanicalPower, ITick
 	@Override
 	public boolean isReceivingPower(EnumFacing side, IBlockState state, World world, BlockPos pos)
 	{
-		// Power is accepted only from above, matching the vertical spin axis used by the renderer.
-		return side.equals(EnumFacing.UP);
+		// Power is accepted only from above, matching the vertical spin axis used by the renderer,
+		// and only while the tile entity above provides it.
+		return side.equals(EnumFacing.UP) && world.func_175625_s(pos.func_177984_a()) instanceof IMechanicalPower
+				&& ((IMechanicalPower) world.func_175625_s(pos.func_177984_a())).isProvidingPower(side, world.func_180495_p(pos.func_177984_a()), world, pos.func_177984_a());
 	}
 }

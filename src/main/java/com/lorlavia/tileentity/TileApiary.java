@@ -112,13 +112,15 @@ public class TileApiary extends TileEntity implements ITickable
 		
 		// There is a 1-in-1500 chance per tick. The below-63 check means the bee count is never
 		// pushed past 63 by this line.
-		if(((new Random()).nextInt(1500) == 0) && (itemStackHandler.getStackInSlot(0).func_77973_b().equals(ItemLoader.BEE)) && itemStackHandler.getStackInSlot(0).func_190916_E() < 63)
+		if(((new Random()).nextInt(1500) == 0) && (itemStackHandler.getStackInSlot(0).func_77973_b().equals(ItemLoader.BEE)) && itemStackHandler.getStackInSlot(0).func_190916_E() < 63) {
 			itemStackHandler.getStackInSlot(0).func_190917_f(1);
+			func_70296_d();
+		}
 
 		// There is a 1-in-400 chance per tick, about once every 20 seconds at 20 ticks per second.
 		// Only the first slot from 1 to 3 that is empty, or holds honeycomb below 63, receives it.
 		// Later slots fill only when earlier ones are full or hold something else.
-		if ((new Random()).nextInt(400) == 0)
+		if ((new Random()).nextInt(400) == 0) {
 			if (itemStackHandler.getStackInSlot(1).equals(ItemStack.field_190927_a))
 				itemStackHandler.setStackInSlot(1, new ItemStack(ItemLoader.HONEYCOMB));
 			else if (itemStackHandler.getStackInSlot(1).func_77973_b().equals(ItemLoader.HONEYCOMB) && itemStackHandler.getStackInSlot(1).func_190916_E() < 63)
@@ -131,6 +133,9 @@ public class TileApiary extends TileEntity implements ITickable
 				itemStackHandler.setStackInSlot(3, new ItemStack(ItemLoader.HONEYCOMB));
 			else if (itemStackHandler.getStackInSlot(3).func_77973_b().equals(ItemLoader.HONEYCOMB) && itemStackHandler.getStackInSlot(3).func_190916_E() < 63)
 				itemStackHandler.getStackInSlot(3).func_190917_f(1);
+			// A stack grown in place calls no onContentsChanged, so the change is flagged here.
+			func_70296_d();
+		}
 	}
 
 	private boolean contains(Item item)

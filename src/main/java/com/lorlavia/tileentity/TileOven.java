@@ -75,6 +75,8 @@ public class TileOven extends TileEntity implements ITickable{
 		if(compound.func_74764_b("items")) {
 			itemStackHandler.deserializeNBT((NBTTagCompound) compound.func_74781_a("items"));
 		}
+		burntime = compound.func_74762_e("burntime");
+		max = compound.func_74762_e("max");
 	}
 	
 	@Override
@@ -83,6 +85,8 @@ public class TileOven extends TileEntity implements ITickable{
 		super.func_189515_b(compound);
 		
 		compound.func_74782_a("items", itemStackHandler.serializeNBT());
+		compound.func_74768_a("burntime", burntime);
+		compound.func_74768_a("max", max);
 		
 		return compound;
 	}

@@ -140,8 +140,10 @@ public class TilePot extends TileEntity implements ITickable{
 		}
 		for(int i=0;i<SIZE;i++) {
 			if(itemStackHandler.getStackInSlot(i).func_190916_E()<64 && itemStackHandler.getStackInSlot(i).func_77973_b().equals(item)) {
-				// The stack is grown in place instead of through setStackInSlot.
+				// The stack is grown in place instead of through setStackInSlot, so the change is
+				// flagged here.
 				itemStackHandler.getStackInSlot(i).func_190917_f(1);
+				func_70296_d();
 				return;
 			}
 		}

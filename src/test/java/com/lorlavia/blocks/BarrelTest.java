@@ -11,6 +11,8 @@ import com.lorlavia.blocks.Barrel.ELiquid;
 import com.lorlavia.items.ItemLoader;
 import com.lorlavia.tileentity.TileBarrel;
 
+import java.util.Arrays;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
@@ -88,6 +90,18 @@ public class BarrelTest
 		assertSame(tile, world.func_175625_s(pos));
 		assertFalse(tile.func_145837_r());
 		assertEquals(3, items.getStackInSlot(4).func_190916_E());
+
+		// one of three empty buckets is filled: into the inventory, or to the ground when that is full
+		world.func_175656_a(pos, barrel(ELiquid.WATER));
+		EntityPlayer player = click(new ItemStack(Items.field_151133_ar, 3));
+		assertEquals(2, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+		assertSame(Items.field_151131_as, player.field_71071_by.func_70301_a(0).func_77973_b());
+		world.func_175656_a(pos, barrel(ELiquid.WATER));
+		Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(ItemLoader.SALT));
+		IBlockState state = world.func_180495_p(pos);
+		state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+		assertSame(Items.field_151131_as, ((EntityItem) world.field_72996_f.remove(0)).func_92059_d().func_77973_b());
 
 		world.func_175656_a(pos, barrel(ELiquid.SALT_WATER));
 		assertSame(Items.field_151133_ar, clickHolding(new ItemStack(Items.field_151133_ar)));
@@ -181,6 +195,10 @@ public class BarrelTest
 			place(barrels[b].func_176223_P());
 			if (b > 0)
 				assertNull(click(new ItemStack(ItemLoader.SALT)).field_71070_bA);
+			// a hand whose last flour went into dough is empty too
+			ItemStack usedUp = new ItemStack(ItemLoader.WHEAT_FLOUR);
+			usedUp.func_190918_g(1);
+			assertEquals("Container" + barrels[b].getClass().getSimpleName(), click(usedUp).field_71070_bA.getClass().getSimpleName());
 		}
 	}
 

@@ -100,6 +100,27 @@ public class WorldGenTest
 	}
 
 	@Test
+	public void treesKeepToTheChunksThatExistWhileOneIsPopulated()
+	{
+		// chunk 0,0 is populated once the chunks east and south of it exist: x and z 0 to 31
+		IWorldGenerator gen = GameRegistry.worldGenerators.keySet().stream().filter(TreeGen.class::isInstance).findFirst().get();
+		Random random = new Random(42);
+		for (int n = 0; n < 100; n++)
+		{
+			World world = Game.world(false);
+			world.biome = FOREST;
+			for (int x = -4; x < 36; x++)
+				for (int z = -4; z < 36; z++)
+					world.func_175656_a(new BlockPos(x, 1, z), GRASS.func_176223_P());
+			gen.generate(random, 0, 0, world, null, null);
+			for (int x = -4; x < 36; x++)
+				for (int z = -4; z < 36; z++)
+					for (int y = 2; y < 14; y++)
+						assertTrue(x + " " + z, world.func_175623_d(new BlockPos(x, y, z)) || x >= 0 && x < 32 && z >= 0 && z < 32);
+		}
+	}
+
+	@Test
 	public void bushesGrowGrownOnGrassWhereItIsNotCold()
 	{
 		Set<IBlockState> placed = run(BushGen.class, PLAINS, 0, 1500, STONE, GRASS);

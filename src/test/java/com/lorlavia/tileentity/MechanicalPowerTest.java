@@ -1,6 +1,8 @@
 package com.lorlavia.tileentity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.lorlavia.Game;
 import com.lorlavia.blocks.Axle;
@@ -82,5 +84,25 @@ public class MechanicalPowerTest
 		assertEquals(0, power(BEHIND), 0);
 		mill(BlockLoader.WINDMILL, EnumFacing.EAST);
 		assertEquals(0, power(AXLE), 0);
+	}
+
+	private boolean receives(BlockPos pos, EnumFacing side)
+	{
+		return ((IMechanicalPower) world.func_175625_s(pos)).isReceivingPower(side, world.func_180495_p(pos), world, pos);
+	}
+
+	@Test
+	public void axleAndGrainMillReceiveOnlyWhileAMillTurns()
+	{
+		BlockPos grainMill = AXLE.func_177977_b();
+		axle(AXLE);
+		world.func_175656_a(grainMill, BlockLoader.GRAIN_MILL.func_176223_P());
+		assertFalse(receives(AXLE, EnumFacing.EAST));
+		assertFalse(receives(grainMill, EnumFacing.UP));
+		mill(BlockLoader.WINDMILL, EnumFacing.WEST);
+		assertTrue(receives(AXLE, EnumFacing.EAST));
+		assertFalse(receives(AXLE, EnumFacing.WEST));
+		assertTrue(receives(grainMill, EnumFacing.UP));
+		assertFalse(receives(grainMill, EnumFacing.NORTH));
 	}
 }

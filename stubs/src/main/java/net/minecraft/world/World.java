@@ -138,6 +138,10 @@ public class World implements IBlockAccess {
     public void func_184133_a(@Nullable EntityPlayer player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
     }
 
+    /** playSound at a point, on the client alone: there is no sound here. */
+    public void func_184134_a(double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+    }
+
     /** spawnParticle: there is nothing to draw particles here. */
     public void func_175688_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
     }

@@ -1,10 +1,12 @@
-// Plain stand-in for Minecraft's EntityPlayer: its inventory, its open container, and opening GUIs.
+// Plain stand-in for Minecraft's EntityPlayer: its inventory, its open container, opening GUIs, and taking or dropping items.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
@@ -28,5 +30,22 @@ public class EntityPlayer extends EntityLivingBase {
             if (container != null)
                 this.field_71070_bA = (Container) container;
         }
+    }
+
+    /** addItemStackToInventory: the stack goes whole into the first empty slot; false when none is left. */
+    public boolean func_191521_c(ItemStack stack) {
+        for (int i = 0; i < field_71071_by.func_70302_i_(); i++)
+            if (field_71071_by.func_70301_a(i).func_190926_b()) {
+                field_71071_by.func_70299_a(i, stack);
+                return true;
+            }
+        return false;
+    }
+
+    /** dropItem: the stack lies as an item entity at the player's feet. */
+    public EntityItem func_71019_a(ItemStack droppedItem, boolean traceItem) {
+        EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, droppedItem);
+        field_70170_p.func_72838_d(item);
+        return item;
     }
 }
