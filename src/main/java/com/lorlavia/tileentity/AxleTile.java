@@ -38,8 +38,10 @@ public class AxleTile extends TileEntity implements IMechanicalPower
 	@Override
 	public boolean isProvidingPower(EnumFacing side, IBlockState state, World world, BlockPos pos)
 	{
-		// the tile entity of the block the axle faces must itself take part in mechanical power
-		if (!(world.func_175625_s(pos.func_177972_a(state.func_177229_b(Axle.FACING))) instanceof IMechanicalPower))
+		// the tile entity of the block the axle faces must itself take part in mechanical power; an
+		// axle facing back towards the one asking takes its power from it and gives it none
+		if (!(world.func_175625_s(pos.func_177972_a(state.func_177229_b(Axle.FACING))) instanceof IMechanicalPower)
+				|| side.func_176734_d().equals(state.func_177229_b(Axle.FACING)))
 			return false;
 		// Delegates to the neighbour in front, passing the axle's facing as the side it is queried
 		// from.

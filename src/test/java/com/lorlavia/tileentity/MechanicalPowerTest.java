@@ -104,5 +104,9 @@ public class MechanicalPowerTest
 		assertFalse(receives(AXLE, EnumFacing.WEST));
 		assertTrue(receives(grainMill, EnumFacing.UP));
 		assertFalse(receives(grainMill, EnumFacing.NORTH));
+		// an axle facing back gives the axle it faces no power
+		world.func_175656_a(MILL, BlockLoader.AXLE.func_176223_P().func_177226_a(Axle.FACING, EnumFacing.WEST));
+		assertFalse(receives(AXLE, EnumFacing.EAST));
+		assertEquals(0, power(AXLE), 0);
 	}
 }
