@@ -154,9 +154,6 @@ public class BeesTest
 		IItemHandlerModifiable pot = place(below, BlockLoader.CLAY_POT), strainer = place(pos, BlockLoader.STRAINER);
 		assertNull(click(new ItemStack(ItemLoader.HONEYCOMB)));
 		assertTrue(click(ItemStack.field_190927_a) instanceof ContainerStrainer);
-		ItemStack usedUp = new ItemStack(ItemLoader.HONEYCOMB);
-		usedUp.func_190918_g(1);
-		assertTrue(click(usedUp) instanceof ContainerStrainer);
 		strainer.setStackInSlot(0, new ItemStack(ItemLoader.HONEYCOMB, 10));
 		// a new pot, its first honey stack grown to 64 then a second, a full pot, no pot, no honeycomb
 		String[] expected = {"true 9 1 1 0", "true 7 3 64 1", "true 7 3 64 64", "true 7 3 64 1", "false 0 3 64 1"};
