@@ -16,7 +16,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -43,7 +42,7 @@ public class AlcoholBarrel extends CommonBlock implements ITileEntityProvider
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(LIQUID, ELiquid.MEAD));
         // Clears the creative tab that the superclass constructor has just set, so the block shows
         // up in no tab.
-        this.func_149647_a((CreativeTabs) null);
+        this.func_149647_a(null);
     }
 
     @Override
@@ -100,7 +99,7 @@ public class AlcoholBarrel extends CommonBlock implements ITileEntityProvider
     @Override
     public int func_176201_c(final IBlockState state)
     {
-        return ((ELiquid) state.func_177229_b(LIQUID)).ordinal();
+        return state.func_177229_b(LIQUID).ordinal();
     }
 
     @Override

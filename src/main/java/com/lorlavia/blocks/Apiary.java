@@ -74,7 +74,7 @@ public class Apiary extends CommonBlock implements ITileEntityProvider
     @Override
     public int func_176201_c(final IBlockState state)
     {
-        return ((Boolean) state.func_177229_b(BEES)) ? 1 : 0;
+        return state.func_177229_b(BEES) ? 1 : 0;
     }
 
     @SideOnly(Side.CLIENT)
@@ -83,9 +83,9 @@ public class Apiary extends CommonBlock implements ITileEntityProvider
     {
         // Two coin flips plus the bee check give a one-in-four chance per display tick of a buzz,
         // pitched between 0.9 and 0.91; the bee effect below has a one-in-two chance.
-        if (rand.nextBoolean() && rand.nextBoolean() && ((Boolean) state.func_177229_b(BEES)))
+        if (rand.nextBoolean() && rand.nextBoolean() && state.func_177229_b(BEES))
             worldIn.func_184134_a(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, CommonProxy.BEES, SoundCategory.BLOCKS, 1.0F, 0.9F + rand.nextFloat() / 100, false);
-        if (rand.nextBoolean() && ((Boolean) state.func_177229_b(BEES)))
+        if (rand.nextBoolean() && state.func_177229_b(BEES))
             Main.proxy.spawnBees(pos, worldIn, false);
     }
 
@@ -96,7 +96,7 @@ public class Apiary extends CommonBlock implements ITileEntityProvider
         // Only a broken state with bees triggers this; an empty apiary breaks like a plain block.
         // For a block at (10, 64, 10) the box runs from (8, 62, 8) to (12, 66, 12), and each
         // living entity inside takes 2 damage from the bees damage source.
-        if (((Boolean) state.func_177229_b(BEES)))
+        if (state.func_177229_b(BEES))
         {
             // Bees sting every living entity within two blocks
             for (final EntityLivingBase e : worldIn.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(pos.func_177965_g(2).func_177964_d(2).func_177981_b(2), pos.func_177985_f(2).func_177970_e(2).func_177979_c(2))))
@@ -118,7 +118,7 @@ public class Apiary extends CommonBlock implements ITileEntityProvider
     {
         // Comparator output is all or nothing, 15 with bees and 0 without, with no gradation for
         // the tile entity's contents.
-        return ((Boolean) blockState.func_177229_b(BEES)) ? 15 : 0;
+        return blockState.func_177229_b(BEES) ? 15 : 0;
     }
 
     @Override

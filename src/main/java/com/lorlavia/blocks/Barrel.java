@@ -93,7 +93,7 @@ public class Barrel extends CommonBlock implements ITileEntityProvider
         if (!worldIn.field_72995_K)
             if (entityIn.func_70027_ad())
                 if (entityIn.func_174813_aQ().field_72338_b <= height)
-                    if (!((ELiquid) state.func_177229_b(LIQUID)).equals(ELiquid.NONE))
+                    if (!state.func_177229_b(LIQUID).equals(ELiquid.NONE))
                         entityIn.func_70066_B();
     }
 
@@ -122,7 +122,7 @@ public class Barrel extends CommonBlock implements ITileEntityProvider
         // runs.
         if (player.func_184586_b(hand).func_190926_b())
             player.openGui(Main.instance, 3, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-        else if (player.func_184586_b(hand).func_77973_b().equals(Items.field_151131_as) && ((ELiquid) state.func_177229_b(LIQUID)).equals(ELiquid.NONE))
+        else if (player.func_184586_b(hand).func_77973_b().equals(Items.field_151131_as) && state.func_177229_b(LIQUID).equals(ELiquid.NONE))
         {
             // After the state change, the same tile entity instance is removed and set again;
             // removal marks it invalid, so validate has to be called before it is reinserted.
@@ -133,7 +133,7 @@ public class Barrel extends CommonBlock implements ITileEntityProvider
             player.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
             world.func_184133_a(player, pos, SoundEvents.field_187624_K, SoundCategory.BLOCKS, 1, 1);
         }
-        else if (player.func_184586_b(hand).func_77973_b().equals(Items.field_151133_ar) && ((ELiquid) state.func_177229_b(LIQUID)).equals(ELiquid.WATER))
+        else if (player.func_184586_b(hand).func_77973_b().equals(Items.field_151133_ar) && state.func_177229_b(LIQUID).equals(ELiquid.WATER))
         {
             // Emptying into a bucket works only from WATER; a SALT_WATER barrel matches none of
             // the branches, and the click does nothing.
@@ -149,7 +149,7 @@ public class Barrel extends CommonBlock implements ITileEntityProvider
                 player.func_71019_a(new ItemStack(Items.field_151131_as), false);
             world.func_184133_a(player, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1, 1);
         }
-        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.WHEAT_FLOUR) && ((ELiquid) state.func_177229_b(LIQUID)).equals(ELiquid.WATER))
+        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.WHEAT_FLOUR) && state.func_177229_b(LIQUID).equals(ELiquid.WATER))
         {
             // Flour never uses up the water: each click shrinks the held stack by one and spawns
             // one dough item at the block's minimum corner, so 16 flour become 16 dough over 16
@@ -157,32 +157,32 @@ public class Barrel extends CommonBlock implements ITileEntityProvider
             player.func_184586_b(hand).func_190918_g(1);
             world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ItemLoader.WHEAT_DOUGH)));
         }
-        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.BARLEY_FLOUR) && ((ELiquid) state.func_177229_b(LIQUID)).equals(ELiquid.WATER))
+        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.BARLEY_FLOUR) && state.func_177229_b(LIQUID).equals(ELiquid.WATER))
         {
             player.func_184586_b(hand).func_190918_g(1);
             world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ItemLoader.BARLEY_DOUGH)));
         }
-        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.RYE_FLOUR) && ((ELiquid) state.func_177229_b(LIQUID)).equals(ELiquid.WATER))
+        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.RYE_FLOUR) && state.func_177229_b(LIQUID).equals(ELiquid.WATER))
         {
             player.func_184586_b(hand).func_190918_g(1);
             world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ItemLoader.RYE_DOUGH)));
         }
-        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.OAT_FLOUR) && ((ELiquid) state.func_177229_b(LIQUID)).equals(ELiquid.WATER))
+        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.OAT_FLOUR) && state.func_177229_b(LIQUID).equals(ELiquid.WATER))
         {
             player.func_184586_b(hand).func_190918_g(1);
             world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ItemLoader.OAT_DOUGH)));
         }
-        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.MILLET_FLOUR) && ((ELiquid) state.func_177229_b(LIQUID)).equals(ELiquid.WATER))
+        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.MILLET_FLOUR) && state.func_177229_b(LIQUID).equals(ELiquid.WATER))
         {
             player.func_184586_b(hand).func_190918_g(1);
             world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ItemLoader.MILLET_DOUGH)));
         }
-        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.NUT_FLOUR) && ((ELiquid) state.func_177229_b(LIQUID)).equals(ELiquid.WATER))
+        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.NUT_FLOUR) && state.func_177229_b(LIQUID).equals(ELiquid.WATER))
         {
             player.func_184586_b(hand).func_190918_g(1);
             world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ItemLoader.NUT_DOUGH)));
         }
-        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.PINE_FLOUR) && ((ELiquid) state.func_177229_b(LIQUID)).equals(ELiquid.WATER))
+        else if (player.func_184586_b(hand).func_77973_b().equals(ItemLoader.PINE_FLOUR) && state.func_177229_b(LIQUID).equals(ELiquid.WATER))
         {
             player.func_184586_b(hand).func_190918_g(1);
             // Pine flour is the one pairing whose dough has a different name, yielding TREE_DOUGH.
@@ -204,7 +204,7 @@ public class Barrel extends CommonBlock implements ITileEntityProvider
     @Override
     public int func_176201_c(final IBlockState state)
     {
-        return ((ELiquid) state.func_177229_b(LIQUID)).ordinal();
+        return state.func_177229_b(LIQUID).ordinal();
     }
 
     @Override

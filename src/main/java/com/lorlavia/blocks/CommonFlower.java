@@ -50,7 +50,7 @@ public class CommonFlower extends BlockBush {
 	@Override
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
 		if ((entityIn instanceof EntityLivingBase) && hurt) {
-			((EntityLivingBase)entityIn).func_70097_a(DamageSource.field_76367_g, 1.0F);
+			entityIn.func_70097_a(DamageSource.field_76367_g, 1.0F);
 		}
 	}
 	

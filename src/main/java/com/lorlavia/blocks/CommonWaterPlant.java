@@ -5,7 +5,6 @@ import com.lorlavia.Main;
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -29,7 +28,7 @@ public class CommonWaterPlant extends BlockBush {
 		this.setRegistryName(name);
 		// Declares the liquid level property, fixed at 0, so the state looks like still water to
 		// code that reads that property.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockLiquid.field_176367_b, Integer.valueOf(0)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockLiquid.field_176367_b, 0));
 	}
 
 	@Override
@@ -47,7 +46,7 @@ public class CommonWaterPlant extends BlockBush {
 
 	@Override
 	protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, new IProperty[] { BlockLiquid.field_176367_b });
+			return new BlockStateContainer(this, BlockLiquid.field_176367_b);
 	}
 	
 	@Override

@@ -36,7 +36,7 @@ public class GrainMill extends CommonBlock implements ITileEntityProvider {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((Boolean) state.func_177229_b(STONE)).booleanValue() ? 1 : 0;
+        return state.func_177229_b(STONE) ? 1 : 0;
     }
 
     @Override

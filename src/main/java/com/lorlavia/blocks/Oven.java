@@ -74,7 +74,7 @@ public class Oven extends CommonBlock implements ITileEntityProvider {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((Boolean) state.func_177229_b(BURNING)).booleanValue() ? 1 : 0;
+        return state.func_177229_b(BURNING) ? 1 : 0;
     }
 
     @Override

@@ -11,7 +11,6 @@ import com.lorlavia.tileentity.TileStrainer;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -103,13 +102,13 @@ public class Strainer extends CommonBlock implements ITileEntityProvider {
     public int func_176201_c(IBlockState state) {
         // Inverse of func_176203_a: true gives 1 and false gives 0, so a state survives a round
         // trip through metadata.
-        return ((Boolean)state.func_177229_b(HONEY)).booleanValue() ? 1 : 0;
+        return state.func_177229_b(HONEY) ? 1 : 0;
     }
 
     protected BlockStateContainer func_180661_e() {
         // HONEY is the only registered property, and it has to be listed here for the
         // func_177226_a calls that set it.
-        return new BlockStateContainer(this, new IProperty[] {HONEY});
+        return new BlockStateContainer(this, HONEY);
     }
 
 }

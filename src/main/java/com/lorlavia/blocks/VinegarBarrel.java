@@ -16,7 +16,6 @@ import javax.annotation.Nullable;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -36,7 +35,7 @@ import net.minecraft.world.World;
 public class VinegarBarrel extends CommonBlock implements ITileEntityProvider {
 
     public static final PropertyEnum<VinegarBarrel.ELiquid> LIQUID =
-        PropertyEnum.<VinegarBarrel.ELiquid>func_177709_a("liquid", VinegarBarrel.ELiquid.class);
+        PropertyEnum.func_177709_a("liquid", VinegarBarrel.ELiquid.class);
     /**
      * The legs slab is 0.3125 high over the whole footprint; each wall below is 0.125 thick along
      * one edge and full height.
@@ -157,12 +156,12 @@ public class VinegarBarrel extends CommonBlock implements ITileEntityProvider {
     @Override
     public int func_176201_c(IBlockState state) {
         // Gives the ordinal, so CIDER saves as 3; func_176203_a reverses it.
-        return ((VinegarBarrel.ELiquid) state.func_177229_b(LIQUID)).ordinal();
+        return state.func_177229_b(LIQUID).ordinal();
     }
 
     @Override
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[] {LIQUID});
+        return new BlockStateContainer(this, LIQUID);
     }
 
     /**

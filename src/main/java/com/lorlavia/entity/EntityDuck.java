@@ -43,9 +43,7 @@ public class EntityDuck extends EntityAnimal implements EntityFlying
     /**
      * Synced integer holding the colour variant; getVariant clamps it to 0..4.
      */
-    private static final DataParameter<Integer> VARIANT = EntityDataManager.<Integer>
-
-            func_187226_a(EntityDuck.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Integer> VARIANT = EntityDataManager.func_187226_a(EntityDuck.class, DataSerializers.field_187192_b);
 
     /**
      * Wing animation state; the o-prefixed fields keep the previous tick's values.
@@ -105,8 +103,8 @@ public class EntityDuck extends EntityAnimal implements EntityFlying
         // before its value is set.
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4000000059604645D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
+        this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F);
     }
 
     /**
@@ -136,7 +134,7 @@ public class EntityDuck extends EntityAnimal implements EntityFlying
         this.oFlapSpeed = this.flapSpeed;
         // Flap speed rises by 1.2 per tick in the air and falls by 0.3 on the ground, then is
         // clamped to 0..1.
-        this.flapSpeed = (float)((double)this.flapSpeed + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
+        this.flapSpeed += (this.field_70122_E ? -1 : 4) * 0.3D;
         this.flapSpeed = MathHelper.func_76131_a(this.flapSpeed, 0.0F, 1.0F);
 
         // Leaving the ground resets the flap strength to full, which then decays by 10% each tick.
@@ -145,7 +143,7 @@ public class EntityDuck extends EntityAnimal implements EntityFlying
             this.flapping = 1.0F;
         }
 
-        this.flapping = (float)((double)this.flapping * 0.9D);
+        this.flapping *= 0.9D;
 
         // Slow the fall while airborne
         if (!this.field_70122_E && this.field_70181_x < 0.0D)
@@ -240,19 +238,19 @@ public class EntityDuck extends EntityAnimal implements EntityFlying
     {
         // Clamped to 0..4 so saved or synced values outside that range still map to a valid
         // variant.
-        return MathHelper.func_76125_a(((Integer)this.field_70180_af.func_187225_a(VARIANT)).intValue(), 0, 4);
+        return MathHelper.func_76125_a(this.field_70180_af.func_187225_a(VARIANT), 0, 4);
     }
 
     public void setVariant(int variant)
     {
-        this.field_70180_af.func_187227_b(VARIANT, Integer.valueOf(variant));
+        this.field_70180_af.func_187227_b(VARIANT, variant);
     }
 
     public void func_70088_a()
     {
         super.func_70088_a();
         // Registers the variant slot with default 0; it must exist before any get or set.
-        this.field_70180_af.func_187214_a(VARIANT, Integer.valueOf(0));
+        this.field_70180_af.func_187214_a(VARIANT, 0);
     }
 
     public void func_70014_b(NBTTagCompound compound)

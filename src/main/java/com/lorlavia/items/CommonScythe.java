@@ -3,7 +3,6 @@ package com.lorlavia.items;
 import com.lorlavia.Main;
 import com.google.common.collect.Sets;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
@@ -24,7 +23,7 @@ public class CommonScythe extends ItemTool {
         // The 1.0F and -2.0F go to ItemTool together with the material and the effective-block
         // set. Blocks added to this set get the tool's speed only. They do not join the area
         // harvest below, which depends solely on IPlantable.
-        super(1.0F, -2.0F, materialIn, Sets.newHashSet(new Block[]{Blocks.field_150329_H, Blocks.field_150459_bM, Blocks.field_150362_t, Blocks.field_150361_u, Blocks.field_150328_O, Blocks.field_150327_N, Blocks.field_150464_aj, Blocks.field_150469_bN, Blocks.field_185773_cZ}));
+        super(1.0F, -2.0F, materialIn, Sets.newHashSet(Blocks.field_150329_H, Blocks.field_150459_bM, Blocks.field_150362_t, Blocks.field_150361_u, Blocks.field_150328_O, Blocks.field_150327_N, Blocks.field_150464_aj, Blocks.field_150469_bN, Blocks.field_185773_cZ));
         this.setRegistryName(name);
         this.func_77655_b("agriculture." + name);
         this.func_77637_a(Main.tab);

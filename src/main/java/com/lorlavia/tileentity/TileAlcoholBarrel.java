@@ -1,6 +1,5 @@
 package com.lorlavia.tileentity;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -87,8 +86,6 @@ public class TileAlcoholBarrel extends TileEntity implements ITickable
 	@Override
 	public void func_73660_a()
 	{
-		IBlockState state = field_145850_b.func_180495_p(field_174879_c);
-		TileEntity te = this;
 	}
 
 	/**

@@ -85,7 +85,6 @@ public class TileApiary extends TileEntity implements ITickable
 	@Override
 	public void func_73660_a()
 	{
-		TileEntity te = this;
 		// All state swaps and random growth run on the server only.
 		if (field_145850_b.field_72995_K)
 			return;
@@ -97,8 +96,8 @@ public class TileApiary extends TileEntity implements ITickable
 			// validated and put back. That keeps the inventory across the block change.
 			field_145850_b.func_175656_a(field_174879_c, BlockLoader.APIARY.func_176223_P().func_177226_a(Apiary.BEES, true));
 			field_145850_b.func_175713_t(field_174879_c);
-			te.func_145829_t();
-			field_145850_b.func_175690_a(field_174879_c, te);
+			func_145829_t();
+			field_145850_b.func_175690_a(field_174879_c, this);
 		}
 		else if(!itemStackHandler.getStackInSlot(0).func_77973_b().equals(ItemLoader.BEE) && field_145850_b.func_180495_p(field_174879_c).equals(BlockLoader.APIARY.func_176223_P().func_177226_a(Apiary.BEES, true)))
 		{
@@ -106,8 +105,8 @@ public class TileApiary extends TileEntity implements ITickable
 			// them.
 			field_145850_b.func_175656_a(field_174879_c, BlockLoader.APIARY.func_176223_P().func_177226_a(Apiary.BEES, false));
 			field_145850_b.func_175713_t(field_174879_c);
-			te.func_145829_t();
-			field_145850_b.func_175690_a(field_174879_c, te);
+			func_145829_t();
+			field_145850_b.func_175690_a(field_174879_c, this);
 		}
 		
 		// There is a 1-in-1500 chance per tick. The below-63 check means the bee count is never

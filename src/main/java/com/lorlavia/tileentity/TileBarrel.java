@@ -84,7 +84,6 @@ public class TileBarrel extends TileEntity implements ITickable
 	public void func_73660_a()
 	{
 		IBlockState state = field_145850_b.func_180495_p(field_174879_c);
-		TileEntity te = this;
 		
 		// Eight salt turn a water barrel into salt water
 		if(contains(ItemLoader.SALT) && state.func_177229_b(Barrel.LIQUID).equals(Barrel.ELiquid.WATER) && !(field_145850_b.field_72995_K) && amnt(ItemLoader.SALT)>7)
@@ -93,8 +92,8 @@ public class TileBarrel extends TileEntity implements ITickable
 			// validated and put back, so the stored items survive the state change.
 			field_145850_b.func_175656_a(field_174879_c, state.func_177226_a(Barrel.LIQUID, Barrel.ELiquid.SALT_WATER));
 			field_145850_b.func_175713_t(field_174879_c);
-			te.func_145829_t();
-			field_145850_b.func_175690_a(field_174879_c, te);
+			func_145829_t();
+			field_145850_b.func_175690_a(field_174879_c, this);
 			// This is the salt total that should remain. For example, 9 leaves a target of 1.
 			int amm = amnt(ItemLoader.SALT)-8;
 			while(amnt(ItemLoader.SALT)>amm)

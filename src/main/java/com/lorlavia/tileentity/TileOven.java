@@ -120,17 +120,16 @@ public class TileOven extends TileEntity implements ITickable{
 		// The state is read once at the start of the tick. Later checks in this tick use this
 		// value, not the state written below.
 		IBlockState state = field_145850_b.func_180495_p(field_174879_c);
-		TileEntity te = this;
 
 		if (!field_145850_b.field_72995_K) {//server side only
 			//slot 9 holds the fuel
-			if (this.isItemFuel(itemStackHandler.getStackInSlot(9)) && !((Boolean) state.func_177229_b(Oven.BURNING))) {
+			if (isItemFuel(itemStackHandler.getStackInSlot(9)) && !state.func_177229_b(Oven.BURNING)) {
 				// Changing the block state replaces the tile entity at this position. The old one
 				// is removed, revalidated and put back so its inventory and counters are kept.
 				field_145850_b.func_175656_a(field_174879_c, state.func_177226_a(Oven.BURNING, true));
 				field_145850_b.func_175713_t(field_174879_c);
-				te.func_145829_t();
-				field_145850_b.func_175690_a(field_174879_c, te);
+				func_145829_t();
+				field_145850_b.func_175690_a(field_174879_c, this);
 				
 				// The burn time must be read before one item is taken from the stack. Otherwise
 				// the last fuel item would read as empty and give 0.
@@ -140,7 +139,7 @@ public class TileOven extends TileEntity implements ITickable{
 			}
 			// This uses the state from the start of the tick, so a fire lit during this tick only
 			// starts counting on the next tick.
-			if ((Boolean) state.func_177229_b(Oven.BURNING)) {
+			if (state.func_177229_b(Oven.BURNING)) {
 				burntime++;
 				// On average half of the burning ticks try to cook one slot.
 				if(new Random().nextBoolean()) {//make it 50% random 
@@ -149,11 +148,11 @@ public class TileOven extends TileEntity implements ITickable{
 			}
 			// This compares against the old state, so burning can only end on a tick that began
 			// already burning.
-			if (burntime >= max && (Boolean) state.func_177229_b(Oven.BURNING)) {
+			if (burntime >= max && state.func_177229_b(Oven.BURNING)) {
 				field_145850_b.func_175656_a(field_174879_c, state.func_177226_a(Oven.BURNING, false));
 				field_145850_b.func_175713_t(field_174879_c);
-				te.func_145829_t();
-				field_145850_b.func_175690_a(field_174879_c, te);
+				func_145829_t();
+				field_145850_b.func_175690_a(field_174879_c, this);
 			}
 		}
 	}

@@ -89,26 +89,24 @@ public class TileStrainer extends TileEntity implements ITickable{
 	public void func_73660_a()
 	{
 		IBlockState state = field_145850_b.func_180495_p(field_174879_c);
-		TileEntity te = this;
-		// The state and tile entity are read before this return, but all changes happen on the
-		// server only.
+		// The state is read before this return, but all changes happen on the server only.
 		if(field_145850_b.field_72995_K) {
 			return;
 		}
 		// The HONEY state follows whether slot 0 holds honeycomb. It is only rewritten when it
 		// differs, so the tile entity is not replaced every tick.
-		if(itemStackHandler.getStackInSlot(0).func_77973_b().equals(ItemLoader.HONEYCOMB) && !(Boolean) state.func_177229_b(Strainer.HONEY)){
+		if(itemStackHandler.getStackInSlot(0).func_77973_b().equals(ItemLoader.HONEYCOMB) && !state.func_177229_b(Strainer.HONEY)){
 			field_145850_b.func_175656_a(field_174879_c, state.func_177226_a(Strainer.HONEY, true));
 			// Setting the state replaces the tile entity. The old one is revalidated and put back
 			// to keep its inventory.
 			field_145850_b.func_175713_t(field_174879_c);
-			te.func_145829_t();
-			field_145850_b.func_175690_a(field_174879_c, te);
-		}else if(!itemStackHandler.getStackInSlot(0).func_77973_b().equals(ItemLoader.HONEYCOMB) && (Boolean) state.func_177229_b(Strainer.HONEY)){
+			func_145829_t();
+			field_145850_b.func_175690_a(field_174879_c, this);
+		}else if(!itemStackHandler.getStackInSlot(0).func_77973_b().equals(ItemLoader.HONEYCOMB) && state.func_177229_b(Strainer.HONEY)){
 			field_145850_b.func_175656_a(field_174879_c, state.func_177226_a(Strainer.HONEY, false));
 			field_145850_b.func_175713_t(field_174879_c);
-			te.func_145829_t();
-			field_145850_b.func_175690_a(field_174879_c, te);
+			func_145829_t();
+			field_145850_b.func_175690_a(field_174879_c, this);
 		}
 		//strains a honeycomb into honey for the pot below and beeswax for slot 1
 		if(field_145850_b.func_180495_p(field_174879_c.func_177977_b()).func_177230_c().equals(BlockLoader.CLAY_POT) && itemStackHandler.getStackInSlot(0).func_77973_b().equals(ItemLoader.HONEYCOMB) && (itemStackHandler.getStackInSlot(1).equals(ItemStack.field_190927_a) || itemStackHandler.getStackInSlot(1).func_77973_b().equals(ItemLoader.BEESWAX) && itemStackHandler.getStackInSlot(1).func_190916_E()<64) && ((TilePot)field_145850_b.func_175625_s(field_174879_c.func_177977_b())).hasRoom(ItemLoader.HONEY) && new Random().nextInt(1)==0) {

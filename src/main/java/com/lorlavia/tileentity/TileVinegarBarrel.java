@@ -88,8 +88,6 @@ public class TileVinegarBarrel extends TileEntity implements ITickable {
 	
 	@Override
 	public void func_73660_a() {
-		field_145850_b.func_180495_p(field_174879_c);
-		TileEntity te = this;
 	}
 	
 	/**
