@@ -65,25 +65,25 @@ public class ClientProxy extends CommonProxy {
         // Every item is mapped to the "inventory" variant of its own registry name, both through
         // the model loader and through a mesh definition that ignores the stack. Metadata or NBT
         // never changes the model.
-        for (final Item i : ItemLoader.ITEMS) {
+        for (final Item item : ItemLoader.ITEMS) {
             // Only metadata 0 is registered, so items with subtypes fall back to this same model.
-            ModelLoader.setCustomModelResourceLocation(i, 0, new ModelResourceLocation(i.getRegistryName(), "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178080_a(i, new ItemMeshDefinition() {
+            ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178080_a(item, new ItemMeshDefinition() {
                 @Override
                 public ModelResourceLocation func_178113_a(ItemStack stack) {
-                    return new ModelResourceLocation(i.getRegistryName(), "inventory");
+                    return new ModelResourceLocation(item.getRegistryName(), "inventory");
                 }
             });
         }
 
         // Block items follow the same rule as items. Item.func_150898_a looks up the item form of
         // the block, so a block with no item form cannot be given a model here.
-        for (final Block i : BlockLoader.BLOCKS) {
-            ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(i), 0, new ModelResourceLocation(i.getRegistryName(), "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178080_a(Item.func_150898_a(i), new ItemMeshDefinition() {
+        for (final Block block : BlockLoader.BLOCKS) {
+            ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178080_a(Item.func_150898_a(block), new ItemMeshDefinition() {
                 @Override
                 public ModelResourceLocation func_178113_a(ItemStack stack) {
-                    return new ModelResourceLocation(i.getRegistryName(), "inventory");
+                    return new ModelResourceLocation(block.getRegistryName(), "inventory");
                 }
             });
         }

@@ -38,10 +38,10 @@ public class CommonWaterPlant extends BlockBush {
 	
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess source, BlockPos pos) {
-		float sw = 0.4F;
-		float ah = 0.8F;
+		float halfWidth = 0.4F;
+		float height = 0.8F;
 
-		return new AxisAlignedBB(0.5F - sw, 0F, 0.5F - sw, 0.5F + sw, ah, 0.5F + sw);
+		return new AxisAlignedBB(0.5F - halfWidth, 0F, 0.5F - halfWidth, 0.5F + halfWidth, height, 0.5F + halfWidth);
 	}
 
 	@Override
@@ -56,9 +56,9 @@ public class CommonWaterPlant extends BlockBush {
 	
 	@Override
 	public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) {
-        IBlockState downState = worldIn.func_180495_p(pos.func_177984_a());
+        IBlockState aboveState = worldIn.func_180495_p(pos.func_177984_a());
         
-        return (downState.func_177230_c() == Blocks.field_150355_j) && (
+        return (aboveState.func_177230_c() == Blocks.field_150355_j) && (
         		worldIn.func_180495_p(pos.func_177977_b()).func_177230_c().canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(), EnumFacing.UP, this) || 
         		worldIn.func_180495_p(pos.func_177977_b()).func_177230_c().equals(Blocks.field_150354_m) || 
         		worldIn.func_180495_p(pos.func_177977_b()).func_177230_c().equals(Blocks.field_150351_n));

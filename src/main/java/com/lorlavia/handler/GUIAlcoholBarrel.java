@@ -22,9 +22,9 @@ public class GUIAlcoholBarrel extends GuiContainer
      */
     private static final ResourceLocation background = new ResourceLocation("agriculture", "textures/gui/barrel.png");
 
-    public GUIAlcoholBarrel(TileAlcoholBarrel tileEntity, ContainerAlcoholBarrel containerPot)
+    public GUIAlcoholBarrel(TileAlcoholBarrel tileEntity, ContainerAlcoholBarrel container)
     {
-        super(containerPot);
+        super(container);
 
         // The GUI size must match the texture area drawn below: 180 by 152 pixels.
         this.field_146999_f = WIDTH;

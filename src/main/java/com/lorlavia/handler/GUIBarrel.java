@@ -19,9 +19,9 @@ public class GUIBarrel extends GuiContainer
 
     private static final ResourceLocation background = new ResourceLocation("agriculture", "textures/gui/barrel.png");
 
-    public GUIBarrel(TileBarrel tileEntity, ContainerBarrel containerPot)
+    public GUIBarrel(TileBarrel tileEntity, ContainerBarrel container)
     {
-        super(containerPot);
+        super(container);
 
         // The GUI size must match the drawn texture region: 180 by 152 pixels.
         this.field_146999_f = WIDTH;

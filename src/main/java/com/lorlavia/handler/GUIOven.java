@@ -22,8 +22,8 @@ public class GUIOven extends GuiContainer{
    
     private static final ResourceLocation background = new ResourceLocation("agriculture", "textures/gui/oven.png"); 
    
-    public GUIOven(TileOven tileEntity, ContainerOven containerPot) {
-        super(containerPot);
+    public GUIOven(TileOven tileEntity, ContainerOven container) {
+        super(container);
         field_146999_f= WIDTH;
         field_147000_g= HEIGHT;
     }

@@ -22,8 +22,8 @@ public class GUIPot extends GuiContainer{
    
     private static final ResourceLocation background = new ResourceLocation("agriculture", "textures/gui/pot.png"); 
    
-    public GUIPot(TilePot tileEntity, ContainerPot containerPot) {
-        super(containerPot);
+    public GUIPot(TilePot tileEntity, ContainerPot container) {
+        super(container);
         field_146999_f= WIDTH;
         field_147000_g= HEIGHT;
     }

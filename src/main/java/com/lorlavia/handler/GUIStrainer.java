@@ -22,8 +22,8 @@ public class GUIStrainer extends GuiContainer{
    
     private static final ResourceLocation background = new ResourceLocation("agriculture", "textures/gui/strainer.png"); 
    
-    public GUIStrainer(TileStrainer tileEntity, ContainerStrainer containerPot) {
-        super(containerPot);
+    public GUIStrainer(TileStrainer tileEntity, ContainerStrainer container) {
+        super(container);
         field_146999_f= WIDTH;
         field_147000_g= HEIGHT;
     }

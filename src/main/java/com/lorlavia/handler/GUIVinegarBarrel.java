@@ -22,8 +22,8 @@ public class GUIVinegarBarrel extends GuiContainer{
      */
     private static final ResourceLocation background = new ResourceLocation("agriculture", "textures/gui/barrel.png"); 
    
-    public GUIVinegarBarrel(TileVinegarBarrel tileEntity, ContainerVinegarBarrel containerPot) {
-        super(containerPot);
+    public GUIVinegarBarrel(TileVinegarBarrel tileEntity, ContainerVinegarBarrel container) {
+        super(container);
         field_146999_f= WIDTH;
         field_147000_g= HEIGHT;
     }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class SoundRegister {
 	
 	@SubscribeEvent
-	public void registerBlocks(RegistryEvent.Register<SoundEvent> event)
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event)
 	{
 		// Every sound used elsewhere must be listed here, or it is absent from the registry.
 		event.getRegistry().registerAll(CommonProxy.BASKET,

@@ -45,10 +45,10 @@ public class RenderDuck extends RenderLiving<EntityDuck>
 	 * Interpolates flap angle and flap speed between ticks; the sine term lies in 0..2, so the
 	 * result is between zero and twice the current flap speed.
 	 */
-	private float getCustomBob(EntityDuck parrot, float partialTicks)
+	private float getCustomBob(EntityDuck duck, float partialTicks)
 	{
-		float f = parrot.oFlap + (parrot.flap - parrot.oFlap) * partialTicks;
-		float f1 = parrot.oFlapSpeed + (parrot.flapSpeed - parrot.oFlapSpeed) * partialTicks;
-		return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+		float flap = duck.oFlap + (duck.flap - duck.oFlap) * partialTicks;
+		float flapSpeed = duck.oFlapSpeed + (duck.flapSpeed - duck.oFlapSpeed) * partialTicks;
+		return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
 	}
 }

@@ -34,13 +34,13 @@ public class AxleTESR extends TileEntitySpecialRenderer<AxleTile>
 		GlStateManager.func_179137_b(x, y, z);
 		GlStateManager.func_179101_C();
 
-		renderHandles(te);
+		renderModel(te);
 
 		GlStateManager.func_179121_F();
 		GlStateManager.func_179099_b();
 	}
 
-	private void renderHandles(AxleTile te)
+	private void renderModel(AxleTile te)
 	{
 		GlStateManager.func_179094_E();
 		// Integer division then modulo gives a wall-clock angle of 0..359, one degree per 20 ms,

@@ -35,13 +35,13 @@ public class GrainMillTESR extends TileEntitySpecialRenderer<GrainMillTile>
 		// Blocks with STONE set are drawn by the normal block model; only those without it get the
 		// animated stone from this renderer.
 		if (!te.func_145831_w().func_180495_p(te.func_174877_v()).func_177229_b(GrainMill.STONE))
-			renderHandles(te);
+			renderModel(te);
 
 		GlStateManager.func_179121_F();
 		GlStateManager.func_179099_b();
 	}
 
-	private void renderHandles(GrainMillTile te)
+	private void renderModel(GrainMillTile te)
 	{
 		GlStateManager.func_179094_E();
 		// Centres the pivot on the block's vertical axis and lifts it slightly; the scale shrinks

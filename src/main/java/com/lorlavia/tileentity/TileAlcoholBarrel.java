@@ -128,16 +128,16 @@ public class TileAlcoholBarrel extends TileEntity implements ITickable
 	/**
 	 * Sums stack sizes across slots. For example, 5 and 4 in two slots give 9.
 	 */
-	private int amnt(Item item)
+	private int amount(Item item)
 	{
-		int c = 0;
+		int count = 0;
 		if (contains(item))
 			for(int i = 0; i< SIZE;i++)
 			{
 				if (itemStackHandler.getStackInSlot(i).func_77973_b().equals(item))
-					c+=itemStackHandler.getStackInSlot(i).func_190916_E();
+					count+=itemStackHandler.getStackInSlot(i).func_190916_E();
 			}
-		return c;
+		return count;
 	}
 
 	public void dropInventory()

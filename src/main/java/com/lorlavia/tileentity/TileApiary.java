@@ -173,16 +173,16 @@ public class TileApiary extends TileEntity implements ITickable
 	/**
 	 * Sums stack sizes across all four slots, and returns 0 when the item is absent.
 	 */
-	private int amnt(Item item)
+	private int amount(Item item)
 	{
-		int c = 0;
+		int count = 0;
 		if (contains(item))
 			for(int i = 0; i< SIZE;i++)
 			{
 				if (itemStackHandler.getStackInSlot(i).func_77973_b().equals(item))
-					c+=itemStackHandler.getStackInSlot(i).func_190916_E();
+					count+=itemStackHandler.getStackInSlot(i).func_190916_E();
 			}
-		return c;
+		return count;
 	}
 
 	public void dropInventory()

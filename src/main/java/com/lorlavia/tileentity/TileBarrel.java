@@ -86,7 +86,7 @@ public class TileBarrel extends TileEntity implements ITickable
 		IBlockState state = field_145850_b.func_180495_p(field_174879_c);
 		
 		// Eight salt turn a water barrel into salt water
-		if(contains(ItemLoader.SALT) && state.func_177229_b(Barrel.LIQUID).equals(Barrel.ELiquid.WATER) && !(field_145850_b.field_72995_K) && amnt(ItemLoader.SALT)>7)
+		if(contains(ItemLoader.SALT) && state.func_177229_b(Barrel.LIQUID).equals(Barrel.ELiquid.WATER) && !(field_145850_b.field_72995_K) && amount(ItemLoader.SALT)>7)
 		{
 			// After the liquid is set, the old tile entity is removed and this same one is
 			// validated and put back, so the stored items survive the state change.
@@ -95,9 +95,9 @@ public class TileBarrel extends TileEntity implements ITickable
 			func_145829_t();
 			field_145850_b.func_175690_a(field_174879_c, this);
 			// This is the salt total that should remain. For example, 9 leaves a target of 1.
-			int amm = amnt(ItemLoader.SALT)-8;
-			while(amnt(ItemLoader.SALT)>amm)
-				itemStackHandler.getStackInSlot(getFirstSlot(ItemLoader.SALT)).func_190918_g(amnt(ItemLoader.SALT)-amm);
+			int target = amount(ItemLoader.SALT)-8;
+			while(amount(ItemLoader.SALT)>target)
+				itemStackHandler.getStackInSlot(getFirstSlot(ItemLoader.SALT)).func_190918_g(amount(ItemLoader.SALT)-target);
 		}
 	}
 
@@ -138,16 +138,16 @@ public class TileBarrel extends TileEntity implements ITickable
 	/**
 	 * Sums stack sizes across all nine slots, and returns 0 when the item is absent.
 	 */
-	private int amnt(Item item)
+	private int amount(Item item)
 	{
-		int c = 0;
+		int count = 0;
 		if (contains(item))
 			for(int i = 0; i< SIZE;i++)
 			{
 				if (itemStackHandler.getStackInSlot(i).func_77973_b().equals(item))
-					c+=itemStackHandler.getStackInSlot(i).func_190916_E();
+					count+=itemStackHandler.getStackInSlot(i).func_190916_E();
 			}
-		return c;
+		return count;
 	}
 
 	public void dropInventory()

@@ -317,7 +317,7 @@ public class TileOven extends TileEntity implements ITickable{
 	 * The early contains check only skips the loop; the total is the same without it. For example,
 	 * 3 and 5 in two slots give 8.
 	 */
-	private int amnt(Item item) {
+	private int amount(Item item) {
 		int count=0;
 		if(contains(item)) {
 			for(int i=0;i<SIZE;i++) {

@@ -155,7 +155,7 @@ public class TileStrainer extends TileEntity implements ITickable{
 	 * Sums the counts of every slot holding the item, for example 2 and 1 give 3. It returns 0
 	 * when the item is absent.
 	 */
-	private int amnt(Item item) {
+	private int amount(Item item) {
 		int count=0;
 		if(contains(item)) {
 			for(int i=0;i<SIZE;i++) {

@@ -128,18 +128,18 @@ public class TileVinegarBarrel extends TileEntity implements ITickable {
 	 * Total count of the item across all slots. For example, stacks of 5 and 12 in two slots give
 	 * 17. It is 0 when no slot has the item.
 	 */
-	private int amnt(Item item) {
-		int c = 0;
+	private int amount(Item item) {
+		int count = 0;
 		
 		if(contains(item)) {
 			for(int i = 0; i < SIZE; i++) {
 				if(itemStackHandler.getStackInSlot(i).func_77973_b().equals(item)) {
-					c += itemStackHandler.getStackInSlot(i).func_190916_E();
+					count += itemStackHandler.getStackInSlot(i).func_190916_E();
 				}
 			}
 		}
 		
-		return c;
+		return count;
 	}
 	
 	/**

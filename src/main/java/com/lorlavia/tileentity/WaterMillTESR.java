@@ -2,7 +2,7 @@ package com.lorlavia.tileentity;
 
 import org.lwjgl.opengl.GL11;
 
-import com.lorlavia.blocks.WindMill;
+import com.lorlavia.blocks.WaterMill;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -35,13 +35,13 @@ public class WaterMillTESR extends TileEntitySpecialRenderer<WaterMillTile> {
 		GlStateManager.func_179137_b(x + 0.5, y + 0.5, z + 0.5);
 		GlStateManager.func_179101_C();
 
-		renderHandles(te);
+		renderModel(te);
 
 		GlStateManager.func_179121_F();
 		GlStateManager.func_179099_b();
 	}
 
-	private void renderHandles(WaterMillTile te) {
+	private void renderModel(WaterMillTile te) {
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179114_b(90.0F, 0.0F, 1.0F, 0.0F);
 		// The angle stays 0 when there is no water, so the wheel is drawn at rest.
@@ -60,7 +60,7 @@ public class WaterMillTESR extends TileEntitySpecialRenderer<WaterMillTile> {
 		// Scales the block model six times up around the block centre.
 		GlStateManager.func_179152_a(6, 6, 6);
 
-		EnumFacing facing = te.func_145831_w().func_180495_p(te.func_174877_v()).func_177229_b(WindMill.FACING);
+		EnumFacing facing = te.func_145831_w().func_180495_p(te.func_174877_v()).func_177229_b(WaterMill.FACING);
 
 		// The spin axis follows the facing. East and west spin around Z, and north and south spin
 		// around X.
@@ -98,7 +98,7 @@ public class WaterMillTESR extends TileEntitySpecialRenderer<WaterMillTile> {
 		// rotation above.
 		World world = te.func_145831_w();
 
-		facing = te.func_145831_w().func_180495_p(te.func_174877_v()).func_177229_b(WindMill.FACING);
+		facing = te.func_145831_w().func_180495_p(te.func_174877_v()).func_177229_b(WaterMill.FACING);
 
 		// Move back to world origin so the block model renders at its own position
 		switch (facing) {

@@ -30,13 +30,13 @@ public class WindMillTESR extends TileEntitySpecialRenderer<WindMillTile> {
 		GlStateManager.func_179137_b(x + 0.5, y + 0.5, z + 0.5);
 		GlStateManager.func_179101_C();
 
-		renderHandles(te);
+		renderModel(te);
 
 		GlStateManager.func_179121_F();
 		GlStateManager.func_179099_b();
 	}
 
-	private void renderHandles(WindMillTile te) {
+	private void renderModel(WindMillTile te) {
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179114_b(90.0F, 0.0F, 1.0F, 0.0F);
 		// One degree per 75 ms, and the minus sign turns it the opposite way to the water wheel.
