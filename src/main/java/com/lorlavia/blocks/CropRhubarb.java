@@ -1,7 +1,7 @@
 /*
- * Defines a BlockCrops subclass where func_149866_i and func_149865_P both return
- * ItemLoader.RHUBARB, so the two item lookups never differ, and func_185514_i limits the accepted
- * block to three Blocks constants.
+ * Defines a BlockCrops subclass whose seed and crop are both ItemLoader.RHUBARB, so the two item
+ * lookups never differ, and whose soil check (canSustainBush) accepts only farmland, grass and
+ * dirt.
  */
 package com.lorlavia.blocks;
 

@@ -1,6 +1,6 @@
 /*
  * Defines a BlockCrops subclass whose two Item overrides differ, unlike the other crops here:
- * func_149866_i returns ItemLoader.SEED_RYE while func_149865_P returns ItemLoader.RYE.
+ * the seed is ItemLoader.SEED_RYE while the crop is ItemLoader.RYE.
  */
 package com.lorlavia.blocks;
 

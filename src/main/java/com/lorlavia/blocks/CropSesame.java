@@ -1,7 +1,6 @@
 /*
- * Defines a BlockCrops subclass that returns ItemLoader.SESAME from both func_149866_i and
- * func_149865_P, and accepts a state in func_185514_i only when its block matches one of three
- * Blocks constants.
+ * Defines a BlockCrops subclass that returns ItemLoader.SESAME as both its seed and its crop, and
+ * whose soil check (canSustainBush) accepts only farmland, grass and dirt.
  */
 package com.lorlavia.blocks;
 

@@ -1,7 +1,7 @@
 /*
  * Defines an oven block that owns a TileOven, with one boolean state BURNING stored as metadata 1
- * or 0. A click on the side where field_72995_K is false opens GUI id 6, and func_176208_a empties
- * the tile through dropInventory.
+ * or 0. A server-side click opens GUI id 6, and harvesting the block empties the tile through
+ * dropInventory.
  */
 package com.lorlavia.blocks;
 

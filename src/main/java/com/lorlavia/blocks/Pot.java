@@ -1,7 +1,7 @@
 /*
- * Defines a pot block that owns a TilePot: every placement creates a fresh TilePot, a click on the
- * side where field_72995_K is false opens GUI id 2 for that position, and func_176208_a empties
- * the tile through dropInventory.
+ * Defines a pot block that owns a TilePot: every placement creates a fresh TilePot, a server-side
+ * click opens GUI id 2 for that position, and harvesting the block empties the tile through
+ * dropInventory.
  */
 package com.lorlavia.blocks;
 
@@ -55,8 +55,8 @@ public class Pot extends CommonBlock implements ITileEntityProvider {
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state,
         EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ
     ) {
-        // With field_72995_K true the click is reported handled at once; only the other side looks
-        // up the tile and opens the GUI.
+        // On the client the click is reported handled at once; only the server looks up the tile
+        // and opens the GUI.
         if (world.field_72995_K) return true;
 
         TileEntity te = world.func_175625_s(pos);

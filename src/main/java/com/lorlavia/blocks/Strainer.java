@@ -1,7 +1,7 @@
 /*
  * Defines a low strainer block backed by a TileStrainer, with one boolean property HONEY stored as
- * metadata 0 or 1. On the side where field_72995_K is false, an empty-hand click opens GUI id 7,
- * and func_176208_a spills the tile's inventory through dropInventory.
+ * metadata 0 or 1. On the server, an empty-hand click opens GUI id 7, and harvesting the block
+ * spills the tile's inventory through dropInventory.
  */
 package com.lorlavia.blocks;
 
@@ -29,7 +29,7 @@ public class Strainer extends CommonBlock implements ITileEntityProvider {
 
     public static final PropertyBool HONEY = PropertyBool.func_177716_a("honey");
     /**
-     * Full width and depth but only 0.4 tall, and func_185496_a returns it for every state.
+     * Full width and depth but only 0.4 tall; it is the bounding box of every state.
      */
     public static final AxisAlignedBB BOUNDS = new AxisAlignedBB(0, 0, 0, 1, 0.4, 1);
 
@@ -39,7 +39,7 @@ public class Strainer extends CommonBlock implements ITileEntityProvider {
             1.0f, 1.0f, SoundType.field_185852_e, false, false, BlockRenderLayer.CUTOUT
         );
 
-        // Every strainer starts with HONEY false, which func_176201_c maps to metadata 0.
+        // Every strainer starts with HONEY false, which maps to metadata 0.
         func_180632_j(field_176227_L.func_177621_b().func_177226_a(HONEY, false));
     }
 
@@ -100,14 +100,14 @@ public class Strainer extends CommonBlock implements ITileEntityProvider {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        // Inverse of func_176203_a: true gives 1 and false gives 0, so a state survives a round
-        // trip through metadata.
+        // Inverse of the metadata lookup above: true gives 1 and false gives 0, so a state
+        // survives a round trip through metadata.
         return state.func_177229_b(HONEY) ? 1 : 0;
     }
 
     protected BlockStateContainer func_180661_e() {
         // HONEY is the only registered property, and it has to be listed here for the
-        // func_177226_a calls that set it.
+        // withProperty calls that set it.
         return new BlockStateContainer(this, HONEY);
     }
 

@@ -1,8 +1,8 @@
 /*
  * Defines a barrel block holding a TileVinegarBarrel, with the contained liquid kept in LIQUID and
  * saved as the enum ordinal. Its collision is a legs slab plus four thin walls, leaving the inside
- * open; entities there may have func_70066_B called depending on the liquid. Empty-hand clicks
- * open GUI id 5, and func_176208_a drops the tile's inventory.
+ * open; burning entities there may be put out depending on the liquid. Empty-hand clicks open GUI
+ * id 5, and harvesting the block drops the tile's inventory.
  */
 package com.lorlavia.blocks;
 
@@ -97,9 +97,8 @@ public class VinegarBarrel extends CommonBlock implements ITileEntityProvider {
         // The rim height in world coordinates: for a barrel at y = 64 the limit is 64.9375.
         float limit = pos.func_177956_o() + 0.9375f;
 
-        // All four checks must pass: field_72995_K false, func_70027_ad true, the entity box's
-        // field_72338_b at or below the limit, and any liquid but VINEGAR; so a BRINE barrel
-        // triggers func_70066_B.
+        // All four checks must pass: the server side, a burning entity, the bottom of its box at
+        // or below the limit, and any liquid but VINEGAR; so a BRINE barrel puts the fire out.
         if (
                !worldIn.field_72995_K
             && entityIn.func_70027_ad()
@@ -112,7 +111,7 @@ public class VinegarBarrel extends CommonBlock implements ITileEntityProvider {
 
     @Override
     public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
-        // The selection box is the inherited field_185505_j, not the five collision boxes.
+        // The selection box is the inherited full block, not the five collision boxes.
         return field_185505_j;
     }
 
@@ -155,7 +154,7 @@ public class VinegarBarrel extends CommonBlock implements ITileEntityProvider {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        // Gives the ordinal, so CIDER saves as 3; func_176203_a reverses it.
+        // Gives the ordinal, so CIDER saves as 3; the metadata lookup above reverses it.
         return state.func_177229_b(LIQUID).ordinal();
     }
 

@@ -1,7 +1,7 @@
 /*
  * Defines a block built on CommonRotated that draws no block model and creates a WaterMillTile for
- * every placement. On the client, display ticks spawn water splash particles when the block at
- * pos.func_177979_c(3) matches either of two Blocks constants.
+ * every placement. On the client, display ticks spawn water splash particles when the block three
+ * below is still or flowing water.
  */
 package com.lorlavia.blocks;
 

@@ -3,7 +3,7 @@ package com.lorlavia.gen;
 import com.lorlavia.blocks.BlockLoader;
 
 /**
- * A almond tree of ALMOND_LOG and ALMOND_LEAVES.
+ * An almond tree of ALMOND_LOG and ALMOND_LEAVES.
  */
 public class GenAlmondTree extends GenFruitTree {
 

@@ -3,7 +3,7 @@ package com.lorlavia.gen;
 import com.lorlavia.blocks.BlockLoader;
 
 /**
- * A olive tree of OLIVE_LOG and OLIVE_LEAVES.
+ * An olive tree of OLIVE_LOG and OLIVE_LEAVES.
  */
 public class GenOliveTree extends GenFruitTree {
 

@@ -3,7 +3,7 @@ package com.lorlavia.gen;
 import com.lorlavia.blocks.BlockLoader;
 
 /**
- * A orange tree of ORANGE_LOG and ORANGE_LEAVES.
+ * An orange tree of ORANGE_LOG and ORANGE_LEAVES.
  */
 public class GenOrangeTree extends GenFruitTree {
 
