@@ -72,11 +72,10 @@ public class TileBarrel extends TileEntity implements ITickable
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public <T> T getCapability(Capability<T> capability, EnumFacing facing)
 	{
 		if(capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-			return (T) CapabilityItemHandler.ITEM_HANDLER_CAPABILITY.cast(itemStackHandler);
+			return CapabilityItemHandler.ITEM_HANDLER_CAPABILITY.cast(itemStackHandler);
 		return super.getCapability(capability, facing);
 	}
 

@@ -76,11 +76,10 @@ public class TileVinegarBarrel extends TileEntity implements ITickable {
 	    return super.hasCapability(capability, facing);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
 	    if(capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) {
-	      return (T) CapabilityItemHandler.ITEM_HANDLER_CAPABILITY.cast(itemStackHandler);
+	      return CapabilityItemHandler.ITEM_HANDLER_CAPABILITY.cast(itemStackHandler);
 	    }
 	    
 	    return super.getCapability(capability, facing);
