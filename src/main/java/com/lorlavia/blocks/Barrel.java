@@ -71,7 +71,7 @@ public class Barrel extends CommonBlock implements ITileEntityProvider
     }
 
     @Override
-    public void func_185477_a(final IBlockState state, final World worldIn, final BlockPos pos, final AxisAlignedBB entityBox, final List<AxisAlignedBB> collidingBoxes, @Nullable final Entity entityIn, final boolean flag)
+    public void func_185477_a(final IBlockState state, final World worldIn, final BlockPos pos, final AxisAlignedBB entityBox, final List<AxisAlignedBB> collidingBoxes, @Nullable final Entity entityIn, final boolean isActualState)
     {
         // Each box is added only where it meets the entity's box; the selection box below stays a
         // full cube, so aiming sees a whole block while movement sees the hollow shape.

@@ -27,6 +27,6 @@ public class ContainerOven extends CommonContainer
 	protected boolean mergeIntoTile(ItemStack stack)
 	{
 		// Fuel goes to slot 9 and anything else to the baking slots 0 to 8
-		return TileOven.isItemFuel(stack) ? func_75135_a(stack, 9, 10, false) : func_75135_a(stack, 0, 9, false);
+		return TileOven.isItemFuel(stack) ? func_75135_a(stack, 9, TileOven.SIZE, false) : func_75135_a(stack, 0, 9, false);
 	}
 }
