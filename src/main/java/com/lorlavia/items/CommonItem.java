@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 /**
  * Shared base for plain items. The name is used both as the registry name and, with an
- * "agriculture." prefix, in the next call, so it must be unique among this mod's items.
+ * "agriculture." prefix, as its translation key, so it must be unique among this mod's items.
  */
 public class CommonItem extends Item {
 

@@ -8,7 +8,7 @@ public class CommonItemFood extends ItemFood {
 
     /**
      * The hunger amount and saturation go straight to ItemFood. The name is used both as the
-     * registry name and, prefixed with "agriculture.", in the next call.
+     * registry name and, prefixed with "agriculture.", as its translation key.
      */
     public CommonItemFood(int amount, float sat, boolean isWolfFood, String name){
         super(amount, sat, isWolfFood);
